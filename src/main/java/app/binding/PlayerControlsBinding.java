@@ -1,0 +1,168 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import playmusic.mp3player.musicplayer.R;
+
+/**
+ * Has no inflate method, so it only binds a view that is already inflated, as MainScreenBinding
+ * does for its included controls.
+ */
+public final class PlayerControlsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageButton previousButton;
+
+  @NonNull
+  public final FloatingActionButton playPauseButton;
+
+  @NonNull
+  public final AppCompatImageButton nextButton;
+
+  @NonNull
+  public final AppCompatSeekBar progressBar;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final MaterialTextView artistText;
+
+  @NonNull
+  public final MaterialTextView durationText;
+
+  @NonNull
+  public final AppCompatImageButton shuffleButton;
+
+  @NonNull
+  public final AppCompatImageButton repeatButton;
+
+  /**
+   * The RelativeLayout and FrameLayout are required but not stored. Argument order differs from
+   * field order and four parameters share AppCompatImageButton, so a swapped argument compiles
+   * silently.
+   */
+  private PlayerControlsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageButton previousButton,
+      @NonNull FloatingActionButton playPauseButton, @NonNull AppCompatImageButton nextButton,
+      @NonNull RelativeLayout relativeLayout, @NonNull AppCompatSeekBar progressBar,
+      @NonNull AppCompatImageButton shuffleButton, @NonNull AppCompatImageButton repeatButton,
+      @NonNull MaterialTextView titleText, @NonNull MaterialTextView artistText,
+      @NonNull MaterialTextView durationText, @NonNull FrameLayout frameLayout) {
+    this.rootView = rootView;
+    this.previousButton = previousButton;
+    this.playPauseButton = playPauseButton;
+    this.nextButton = nextButton;
+    this.progressBar = progressBar;
+    this.shuffleButton = shuffleButton;
+    this.repeatButton = repeatButton;
+    this.titleText = titleText;
+    this.artistText = artistText;
+    this.durationText = durationText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlayerControlsBinding bind(@NonNull View rootView) {
+    int id;
+    // The id is set before each lookup so the exception names the first missing view. Nothing
+    // after it is looked up.
+    missingId: {
+      id = R.id.t6;
+      // These ids recur in PlayerScreenBinding as AppCompatImageView. Binding the wrong layout
+      // therefore throws ClassCastException here instead of the missing-view exception.
+      AppCompatImageButton previousButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.t6);
+      if (previousButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ud;
+      FloatingActionButton playPauseButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.ud);
+      if (playPauseButton == null) {
+        break missingId;
+      }
+
+      id = R.id.v6;
+      AppCompatImageButton nextButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.v6);
+      if (nextButton == null) {
+        break missingId;
+      }
+
+      // MiniPlayerBinding does not ask for this RelativeLayout, so a layout without it binds there
+      // but fails here.
+      id = R.id.v9;
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.v9);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.va;
+      AppCompatSeekBar progressBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.va);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.w1;
+      AppCompatImageButton shuffleButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.w1);
+      if (shuffleButton == null) {
+        break missingId;
+      }
+
+      id = R.id.xp;
+      AppCompatImageButton repeatButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.xp);
+      if (repeatButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ya;
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.ya);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.yc;
+      MaterialTextView artistText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yc);
+      if (artistText == null) {
+        break missingId;
+      }
+
+      id = R.id.yg;
+      MaterialTextView durationText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yg);
+      if (durationText == null) {
+        break missingId;
+      }
+
+      id = R.id.a2j;
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.a2j);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or the cast throws after all lookups succeed.
+      return new PlayerControlsBinding((ConstraintLayout) rootView, previousButton, playPauseButton,
+          nextButton, relativeLayout, progressBar, shuffleButton, repeatButton, titleText, artistText,
+          durationText, frameLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

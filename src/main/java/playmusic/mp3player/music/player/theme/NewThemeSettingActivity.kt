@@ -1,0 +1,248 @@
+package playmusic.mp3player.music.player.theme
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import aa.AppShortcutManager
+import bb.GlideApp
+
+import app.binding.RadioListBinding
+import app.binding.ShapeImageBinding
+
+import ha.ThemeHelper
+import ha.ThemeUtils
+import ha.ToolbarHelper
+import ha.ViewUtils
+
+import playmusic.mp3player.music.player.activities.base.BaseActivity
+import playmusic.mp3player.music.player.util.SleepTimerPrefs
+import playmusic.mp3player.music.theme.ThemeType
+import playmusic.mp3player.musicplayer.R
+
+import themeutil.ThemePrefs
+import themeutil.ThemePresets
+import themeutil.ThemeValue
+
+@SuppressLint("NotifyDataSetChanged")
+class NewThemeSettingActivity : BaseActivity() {
+    private val tag = "NewThemeSettingActivity"
+    private val viewModel by viewModels<ThemeViewModel>()
+    private val imagePicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        openImageEditor(uri)
+    }
+    private lateinit var views: RadioListBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme is applied before super.onCreate so that views inflated afterwards pick it up.
+        ThemeHelper.applyTheme(this)
+        // A Bundle stored in the launch intent under the tag key takes priority over the saved
+        // instance state when restoring.
+        super.onCreate(intent?.extras?.get(tag) as? Bundle ?: savedInstanceState)
+        views = RadioListBinding.inflate(layoutInflater)
+        setContentView(views.root)
+        ToolbarHelper.setupToolbar(this, views.toolbar)
+        
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+
+        views.radioGroup.also { ViewUtils.applyBackground(it) }
+        views.radioGroup.backgroundTintList = ColorStateList.valueOf(ThemeUtils.themeColor(this))
+
+
+        val themeValue = ThemePrefs.getThemeValue(this)
+        when (themeValue.themeType) {
+            // Color, UNKNOW and Follow all share the third option, so the radio button alone does
+            // not tell them apart.
+            ThemeType.Color, ThemeType.UNKNOW, ThemeType.Follow -> views.optionThree.isChecked = true
+            ThemeType.Gradient -> views.optionTwo.isChecked = true
+            ThemeType.Custom -> views.optionOne.isChecked = true
+            else -> {}
+        }
+        
+        val themeAdapter = ThemeAdapter()
+        loadThemesForType(themeAdapter, themeValue.themeType)
+        views.list.adapter = themeAdapter
+
+        views.radioGroup.setOnCheckedChangeListener { _, checkedId ->
+            val adapter = views.list.adapter ?: return@setOnCheckedChangeListener
+            // Unrecognised ids fall back to UNKNOW, which loads the colour presets.
+            val themeType = when(checkedId) {
+                R.id.vu -> ThemeType.Color
+                R.id.vt -> ThemeType.Gradient
+                R.id.vs -> ThemeType.Custom
+                else -> ThemeType.UNKNOW
+            }
+
+            loadThemesForType(adapter as ThemeAdapter, themeType)
+            
+            // After the list is swapped, the view scrolls back to the row of the current
+            // selection, if there is one.
+            if (viewModel.themeValue.f() != null) {
+                val position = findThemePosition(viewModel.themeValue.f())
+                views.list.q1(position)
+            }
+        }
+        
+        viewModel.setThemeValue(themeValue)
+
+        // Every row is rebound on each change, so the check mark moves to the newly selected
+        // theme.
+        viewModel.themeValue.i(this) { _ ->
+            views.list.adapter?.notifyDataSetChanged()
+        }
+
+        val layoutManager = views.list.layoutManager as LinearLayoutManager?
+        if (layoutManager != null) {
+            // This is posted so that the scroll runs after the list has been laid out.
+            views.list.post {
+                scrollToTheme(themeValue, layoutManager)
+            }
+        }
+    }
+
+
+
+    private fun loadThemesForType(adapter: ThemeAdapter, type: ThemeType) {
+        when (type) {
+            ThemeType.Color, ThemeType.UNKNOW, ThemeType.Follow -> adapter.setThemes(ThemePresets.colorThemes)
+            ThemeType.Gradient -> adapter.setThemes(ThemePresets.gradientThemes)
+            ThemeType.Custom -> adapter.setThemes(emptyList())
+            else -> {}
+        }
+    }
+
+    private fun scrollToTheme(themeValue: ThemeValue, layoutManager: LinearLayoutManager) {
+        val position = findThemePosition(themeValue)
+        // No scroll happens when the position lies strictly between the two bounds reported by the
+        // layout manager.
+        if (position > layoutManager.a2() && position < layoutManager.d2()) return
+        views.list.q1(position)
+    }
+
+    /**
+     * The lists are searched in the order colour, gradient, custom. The result is an index into
+     * the first list that matches. A null value or no match gives 0, never -1.
+     */
+    private fun findThemePosition(themeValue: ThemeValue?): Int {
+        var position = -1
+        if (themeValue != null) {
+            position = ThemePresets.colorThemes.indexOfFirst { it.value == themeValue.value }
+            if (position < 0) {
+                position = ThemePresets.gradientThemes.indexOfFirst { it.value == themeValue.value }
+            }
+            if (position < 0) {
+                position = ThemePresets.customThemes.indexOfFirst { it.value == themeValue.value }
+            }
+        }
+        return if (position < 0) 0 else position
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+    }
+
+    override fun c0(): Boolean {
+        finish()
+        return super.c0()
+    }
+
+    inner class ThemeAdapter : RecyclerView.Adapter<ThemeViewHolder>() {
+        private val themes = mutableListOf<ThemeValue>()
+
+
+        
+        override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
+            val theme = themes[position]
+            holder.binding.image.isVisible = true == (theme.value == viewModel.themeValue.f()?.value)
+            holder.binding.root.setOnClickListener { onThemeItemClick(theme, holder, it) }
+            val image = holder.binding.shapedImage
+            when (theme.themeType) {
+                ThemeType.Color -> image.setImageDrawable(ColorDrawable(Color.parseColor(theme.value)))
+                // The value is split on "-", with each part parsed as a colour. For example,
+                // "#FF0000-#0000FF" gives a two-stop gradient. A part that cannot be parsed makes
+                // parseColor throw.
+                ThemeType.Gradient -> image.setImageDrawable(GradientDrawable(
+                    GradientDrawable.Orientation.BR_TL, theme.value.split("-").map { 
+                        Color.parseColor(it) }.toIntArray()))
+                ThemeType.Custom -> {
+                    GlideApp.with(image).g().M0(R.drawable.g3).H0(image)
+                    // The picked Uri, or null if the picker is cancelled, is passed to
+                    // openImageEditor.
+                    image.setOnClickListener {
+                        imagePicker.launch("image/*")
+                    }
+                }
+                ThemeType.Follow -> image.setImageDrawable(AppCompatResources.getDrawable(image.context, R.drawable.o0))
+                else -> {}
+            }
+        }
+
+        private fun onThemeItemClick(theme: ThemeValue, holder: ThemeViewHolder, view: View) {
+            // Tapping the theme that is already selected does nothing, so the activity is not
+            // restarted.
+            if (theme == viewModel.themeValue.f()) return
+            val prefsTheme = ThemePresets.toThemeName(theme)
+            holder.binding.image.isVisible = true
+            // Update the selected theme in the ViewModel and the stored settings
+            viewModel.setThemeValue(theme)
+            SleepTimerPrefs.setThemeName(prefsTheme)
+            // The choice is saved before the restart, so the recreated activity reads the new
+            // theme.
+            ThemePrefs.from(this@NewThemeSettingActivity).setThemeValue(theme).markConfigured()
+            // App shortcuts exist only from API 25.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+                setTheme(SleepTimerPrefs.getThemeResId(prefsTheme))
+                AppShortcutManager(this@NewThemeSettingActivity).refresh()
+            }
+            restartActivity()
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemeViewHolder {
+            return ThemeViewHolder(layoutInflater.inflate(R.layout.dz, parent, false))
+
+        }
+
+
+        override fun getItemCount(): Int {
+            return themes.size
+        }
+
+        fun setThemes(themeList: List<ThemeValue>) {
+            themes.clear()
+            themes.addAll(themeList)
+            notifyDataSetChanged()
+        }
+    }
+    
+    class ThemeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val binding = ShapeImageBinding.bind(view)
+    }
+
+    private fun openImageEditor(uri: Uri?) {
+        val intent = Intent(this, ImageEditActivity::class.java)
+        intent.putExtra("data", uri)
+        startActivity(intent)
+    }
+
+    fun restartActivity() {
+        // The 100 ms delay lets the check mark shown above be drawn before the activity is
+        // rebuilt.
+        views.root.postDelayed({ recreate() }, 100)
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+    }
+}

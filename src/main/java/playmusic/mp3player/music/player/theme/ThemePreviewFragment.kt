@@ -1,0 +1,86 @@
+package playmusic.mp3player.music.player.theme
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import app.binding.ThemeSettingsBinding
+import colorutil.ColorUtils
+import playmusic.mp3player.music.theme.ThemeType
+import playmusic.mp3player.musicplayer.R
+import themeext.ThemeUtils
+import themeutil.ThemeValue
+
+/**
+ * Shares ThemeViewModel with its activity, so a theme picked elsewhere through setThemeValue is
+ * previewed here.
+ */
+class ThemePreviewFragment : Fragment(R.layout.bf) {
+
+  private val viewModelLazy = activityViewModels<ThemeViewModel>()
+
+  private val themeViewModel get() = viewModelLazy.value
+
+  private lateinit var mViews: ThemeSettingsBinding
+
+  private fun applyThemeValue(fragment: ThemePreviewFragment, themeValue: ThemeValue) {
+    val g = fragment.mViews.ivPreview
+    when (themeValue.themeType) {
+      ThemeType.Follow -> {
+        val c = ColorUtils.resolveThemeColor(g.context,
+            android.R.attr.windowBackground,
+            ContextCompat.getColor(g.context, R.color.pg))
+        g.setImageDrawable(ColorDrawable(c))
+      }
+      ThemeType.Color -> {
+        val parseColor = Color.parseColor(themeValue.value)
+        g.setImageDrawable(ColorDrawable(parseColor))
+      }
+      // Color.parseColor throws IllegalArgumentException on a malformed entry, so one bad part
+      // fails the whole gradient.
+      ThemeType.Gradient -> {
+        // Gradient colors are stored as a '-'-separated list
+        val colors = themeValue.value.split("-").map { Color.parseColor(it) }
+        g.setImageDrawable(GradientDrawable(GradientDrawable.Orientation.BR_TL, colors.toIntArray()))
+      }
+      else -> {}
+    }
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    mViews = ThemeSettingsBinding.bind(view)
+    // Masking drops the alpha byte, leaving six hex digits for the CSS color, e.g. 0xFF3366CC
+    // gives "#3366CC".
+    val s = String.format("#%06X", ThemeUtils.accentColor(this) and 0xFFFFFF)
+    val spanned = HtmlCompat.fromHtml("music <span  style='color:" + s + "';>Player</span>",
+        HtmlCompat.FROM_HTML_MODE_COMPACT)
+    mViews.titleText.text = spanned
+    // Unselected tabs use the tab text colors and the selected tab uses the accent.
+    mViews.tabLayout.setTabTextColors(ThemeUtils.tabTextColors(this),
+        ThemeUtils.accentColor(this))
+    mViews.tabLayout.setSelectedTabIndicatorColor(ThemeUtils.accentColor(this))
+    ThemeUtils.styleAsPrimary(mViews.mbPlayAction)
+    ThemeUtils.styleAsSecondary(mViews.mbShuffleAction)
+    val builder = SpannableStringBuilder()
+    val string = SpannableString(getString(R.string.pn))
+    string.setSpan(ForegroundColorSpan(ThemeUtils.primaryTextColor(this)), 0, string.length, 0)
+    val string1 = SpannableString(getString(R.string.bq))
+    string1.setSpan(ForegroundColorSpan(ThemeUtils.secondaryTextColor(this)), 0, string1.length, 0)
+    builder.append(string).append(" \u2022 ").append(string1)
+    mViews.footerText.text = builder
+    ThemeUtils.applyProgressColor(mViews.progressBar)
+    val fragment = this@ThemePreviewFragment
+    // Bound to the view lifecycle, so updates stop once the view is destroyed and never reach a
+    // stale binding. A value already set is delivered on subscribe.
+    themeViewModel.getThemeValue().observe(viewLifecycleOwner) { applyThemeValue(fragment, it) }
+  }
+}
