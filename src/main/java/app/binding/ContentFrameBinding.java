@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentContainerView;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -17,7 +17,7 @@ import playmusic.mp3player.musicplayer.R;
  * Binding for a layout whose root is a FrameLayout. Bind also requires two fragment containers
  * that are checked but not kept as fields.
  */
-public final class ContentFrameBinding implements LayoutBinding {
+public final class ContentFrameBinding implements ViewBinding {
     public final FrameLayout contentFrame;
     public final AppCompatImageView iconImage;
     public final View dividerView;
@@ -39,25 +39,25 @@ public final class ContentFrameBinding implements LayoutBinding {
 
     public static ContentFrameBinding bind(View rootView) {
         int id = R.id.gt;
-        FrameLayout contentFrame = (FrameLayout) BindingViews.findChildViewById(rootView, R.id.gt);
+        FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.gt);
         if (contentFrame != null) {
             id = R.id.i8;
-            AppCompatImageView iconImage = (AppCompatImageView) BindingViews.findChildViewById(rootView, R.id.i8);
+            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.i8);
             if (iconImage != null) {
                 id = R.id.o7;
                 // Looked up as a plain View with no cast, so a view of any type under this ID is
                 // accepted.
-                View dividerView = BindingViews.findChildViewById(rootView, R.id.o7);
+                View dividerView = ViewBindings.findChildViewById(rootView, R.id.o7);
                 if (dividerView != null) {
                     // These three IDs are the same ones that ToolbarFragmentBinding3 requires.
                     id = R.id.ue;
-                    FragmentContainerView firstContainer = (FragmentContainerView) BindingViews.findChildViewById(rootView, R.id.ue);
+                    FragmentContainerView firstContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.ue);
                     if (firstContainer != null) {
                         id = R.id.uh;
-                        FragmentContainerView secondContainer = (FragmentContainerView) BindingViews.findChildViewById(rootView, R.id.uh);
+                        FragmentContainerView secondContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.uh);
                         if (secondContainer != null) {
                             id = R.id.ut;
-                            MaterialToolbar toolbar = (MaterialToolbar) BindingViews.findChildViewById(rootView, R.id.ut);
+                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.ut);
                             if (toolbar != null) {
                                 // rootView must be a FrameLayout, or this cast throws
                                 // ClassCastException.

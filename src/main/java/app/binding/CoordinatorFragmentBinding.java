@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import playmusic.mp3player.musicplayer.R;
 
-public final class CoordinatorFragmentBinding implements LayoutBinding {
+public final class CoordinatorFragmentBinding implements ViewBinding {
     public final FragmentContainerView topFragmentContainer;
     public final FrameLayout contentFrame;
     public final FrameLayout bottomFrame;
@@ -53,17 +53,17 @@ public final class CoordinatorFragmentBinding implements LayoutBinding {
 
     public static CoordinatorFragmentBinding bind(View rootView) {
         int id = R.id.l5;
-        FragmentContainerView topFragmentContainer = (FragmentContainerView) BindingViews.findChildViewById(rootView, R.id.l5);
+        FragmentContainerView topFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.l5);
         if (topFragmentContainer != null) {
             // This root cast runs only after the first child has been found. A root of the wrong
             // type with that child missing therefore throws NullPointerException, not
             // ClassCastException.
             CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
             id = R.id.ul;
-            FrameLayout contentFrame = (FrameLayout) BindingViews.findChildViewById(rootView, R.id.ul);
+            FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ul);
             if (contentFrame != null) {
                 id = R.id.y2;
-                FrameLayout bottomFrame = (FrameLayout) BindingViews.findChildViewById(rootView, R.id.y2);
+                FrameLayout bottomFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.y2);
                 if (bottomFrame != null) {
                     // The same coordinator is passed twice: once as the returned root and once as
                     // the coordinator argument.

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -11,7 +11,7 @@ import playmusic.mp3player.music.player.views.StatusBarView;
 /**
  * Binding for a layout that consists of a single StatusBarView.
  */
-public final class StatusBarBinding implements LayoutBinding {
+public final class StatusBarBinding implements ViewBinding {
     public final StatusBarView statusBar;
     private final StatusBarView rootView;
 

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -17,7 +17,7 @@ import playmusic.mp3player.musicplayer.R;
  * Binding for a layout whose root is a LinearLayout and which embeds a nested
  * PlayerControlsBinding5 under its first checked ID.
  */
-public final class TimeControlsBinding implements LayoutBinding {
+public final class TimeControlsBinding implements ViewBinding {
     public final PlayerControlsBinding5 seekBarRow;
     public final AppCompatSeekBar progressBar;
     public final MaterialTextView titleText;
@@ -42,27 +42,27 @@ public final class TimeControlsBinding implements LayoutBinding {
     public static TimeControlsBinding bind(View rootView2) {
         int id = R.id.ph;
         // Found as a plain View and passed to the nested binding, which does its own lookups.
-        View seekBarRowView2 = BindingViews.findChildViewById(rootView2, R.id.ph);
+        View seekBarRowView2 = ViewBindings.findChildViewById(rootView2, R.id.ph);
         if (seekBarRowView2 != null) {
             // The nested binding is built as soon as its root is found, before the remaining views
             // here are checked. Anything it throws therefore comes before this method's own
             // missing-view error.
             PlayerControlsBinding5 seekBarRow2 = PlayerControlsBinding5.bind(seekBarRowView2);
             id = R.id.va;
-            AppCompatSeekBar progressBar2 = (AppCompatSeekBar) BindingViews.findChildViewById(rootView2, R.id.va);
+            AppCompatSeekBar progressBar2 = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView2, R.id.va);
             if (progressBar2 != null) {
                 id = R.id.ya;
-                MaterialTextView titleText2 = (MaterialTextView) BindingViews.findChildViewById(rootView2, R.id.ya);
+                MaterialTextView titleText2 = (MaterialTextView) ViewBindings.findChildViewById(rootView2, R.id.ya);
                 if (titleText2 != null) {
                     id = R.id.yc;
-                    MaterialTextView artistText2 = (MaterialTextView) BindingViews.findChildViewById(rootView2, R.id.yc);
+                    MaterialTextView artistText2 = (MaterialTextView) ViewBindings.findChildViewById(rootView2, R.id.yc);
                     if (artistText2 != null) {
                         id = R.id.yg;
-                        MaterialTextView timeText2 = (MaterialTextView) BindingViews.findChildViewById(rootView2, R.id.yg);
+                        MaterialTextView timeText2 = (MaterialTextView) ViewBindings.findChildViewById(rootView2, R.id.yg);
                         if (timeText2 != null) {
                             id = R.id.a2j;
                             // Must be present for bind to succeed.
-                            FrameLayout layAlbumArt = (FrameLayout) BindingViews.findChildViewById(rootView2, R.id.a2j);
+                            FrameLayout layAlbumArt = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.a2j);
                             if (layAlbumArt != null) {
                                 // The root must be a LinearLayout, or this cast throws
                                 // ClassCastException.

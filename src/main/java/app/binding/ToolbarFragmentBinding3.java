@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -17,7 +17,7 @@ import playmusic.mp3player.musicplayer.R;
  * Binding whose bind needs two fragment containers, a toolbar and a frame to all be present. Only
  * the toolbar is kept as a field.
  */
-public final class ToolbarFragmentBinding3 implements LayoutBinding {
+public final class ToolbarFragmentBinding3 implements ViewBinding {
     public final MaterialToolbar toolbar;
     private final ConstraintLayout rootView;
 
@@ -35,16 +35,16 @@ public final class ToolbarFragmentBinding3 implements LayoutBinding {
         // id tracks the lookup in progress, so the exception below names the first missing view.
         // Checking stops at that view.
         int id = R.id.ue;
-        FragmentContainerView firstContainer = (FragmentContainerView) BindingViews.findChildViewById(rootView, R.id.ue);
+        FragmentContainerView firstContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.ue);
         if (firstContainer != null) {
             id = R.id.uh;
-            FragmentContainerView secondContainer = (FragmentContainerView) BindingViews.findChildViewById(rootView, R.id.uh);
+            FragmentContainerView secondContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.uh);
             if (secondContainer != null) {
                 id = R.id.ut;
-                MaterialToolbar toolbar = (MaterialToolbar) BindingViews.findChildViewById(rootView, R.id.ut);
+                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.ut);
                 if (toolbar != null) {
                     id = R.id.z_;
-                    FrameLayout frame = (FrameLayout) BindingViews.findChildViewById(rootView, R.id.z_);
+                    FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.z_);
                     if (frame != null) {
                         // rootView must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
