@@ -108,8 +108,8 @@ public class FeedbackHelper {
           .dpToPx(activity, 12);
       final AlertDialog dialog = new AlertDialog.Builder(activity)
           .setView(editText, margin, margin, margin, 0)
-          .k(FeedbackStrings.negativeAction, null)
-          .r(FeedbackStrings.sendAction,
+          .setNegativeButton(FeedbackStrings.negativeAction, null)
+          .setPositiveButton(FeedbackStrings.sendAction,
           new DialogInterface.OnClickListener() {
             @Override
             public void onClick(
@@ -118,7 +118,7 @@ public class FeedbackHelper {
               sendFeedbackEmail(activity,
                   String.valueOf(editText.getText()));
             }
-          }).a();
+          }).create();
       // This keeps the positive button enabled only while there is text.
       editText.addTextChangedListener(new TextWatcher() {
         @Override
@@ -242,9 +242,9 @@ public class FeedbackHelper {
     if (activity != null && !activity.isFinishing()) {
       View dialogView = LayoutInflater.from(activity).inflate(RatingLayoutIds.layoutRes, null);
       final AlertDialog dialog = new AlertDialog.Builder(activity)
-          .e(null)
-          .y(dialogView)
-          .d(true).a();
+          .setTitle((CharSequence) null)
+          .setView(dialogView)
+          .setCancelable(true).create();
       // Views are wired before show() so the click listeners are in place when the dialog appears.
       setupRatingViews(dialog, activity, dialogView);
       Window window = dialog.getWindow();

@@ -7,7 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import drawable.DrawableTint;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public class PackageUtils {
 
@@ -70,7 +70,7 @@ public class PackageUtils {
       // Below Lollipop, the color filter goes on a mutated copy so other drawables sharing the
       // same state keep their color.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        DrawableTint.setTint(drawable, color);
+        DrawableCompat.setTint(drawable.mutate(), color);
       } else {
         drawable.mutate().setColorFilter(color, PorterDuff.Mode.SRC_IN);
       }
