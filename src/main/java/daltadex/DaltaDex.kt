@@ -3,7 +3,7 @@ package daltadex
 import org.koin.core.Koin
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import v9.a_2
+import org.koin.core.context.GlobalContext
 
 object DaltaDex {
 
@@ -34,6 +34,6 @@ object DaltaDex {
     @JvmStatic
     fun getKoin(): Koin {
         // Every lookup goes through this container, so resolve and get share one Koin instance.
-        return a_2.a.a().get()
+        return GlobalContext.get()
     }
 }

@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import colors.ColorComponents;
+import androidx.core.graphics.ColorUtils;
 
 public class ShadowRenderer {
 
@@ -128,9 +128,9 @@ public class ShadowRenderer {
   public void setShadowColor(int color) {
     // These three alpha levels (68, 20 and 0) go from densest at the shape edge to none at the
     // outer edge.
-    colorStart = ColorComponents.withAlpha(color, COLOR_MULTIPLIER_START);
-    colorMiddle = ColorComponents.withAlpha(color, COLOR_MULTIPLIER_MIDDLE);
-    colorEnd = ColorComponents.withAlpha(color, 0);
+    colorStart = ColorUtils.setAlphaComponent(color, COLOR_MULTIPLIER_START);
+    colorMiddle = ColorUtils.setAlphaComponent(color, COLOR_MULTIPLIER_MIDDLE);
+    colorEnd = ColorUtils.setAlphaComponent(color, 0);
     arcPaint.setColor(colorStart);
   }
 }
