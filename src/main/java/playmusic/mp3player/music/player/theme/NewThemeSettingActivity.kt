@@ -20,23 +20,25 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import aa.AppShortcutManager
-import bb.GlideApp
+import com.bumptech.glide.Glide
 
 import app.binding.RadioListBinding
 import app.binding.ShapeImageBinding
 
 import ha.ThemeHelper
-import ha.ThemeUtils
 import ha.ToolbarHelper
-import ha.ViewUtils
 
-import playmusic.mp3player.music.player.activities.base.BaseActivity
+import themeutil.BaseThemedActivity as BaseActivity
 import playmusic.mp3player.music.player.util.SleepTimerPrefs
 import playmusic.mp3player.music.theme.ThemeType
 import playmusic.mp3player.musicplayer.R
 
 import themeutil.ThemePrefs
-import themeutil.ThemePresets
+import themeutil.applyViewBackground
+import themeutil.colorThemes
+import themeutil.customThemes
+import themeutil.gradientThemes
+import themeutil.toThemeName
 import themeutil.ThemeValue
 
 @SuppressLint("NotifyDataSetChanged")
@@ -58,10 +60,10 @@ class NewThemeSettingActivity : BaseActivity() {
         setContentView(views.root)
         ToolbarHelper.setupToolbar(this, views.toolbar)
         
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        views.radioGroup.also { ViewUtils.applyBackground(it) }
-        views.radioGroup.backgroundTintList = ColorStateList.valueOf(ThemeUtils.themeColor(this))
+        views.radioGroup.also { it.applyViewBackground() }
+        views.radioGroup.backgroundTintList = ColorStateList.valueOf(ThemePrefs.getAccentColor(this))
 
 
         val themeValue = ThemePrefs.getThemeValue(this)
@@ -92,9 +94,9 @@ class NewThemeSettingActivity : BaseActivity() {
             
             // After the list is swapped, the view scrolls back to the row of the current
             // selection, if there is one.
-            if (viewModel.themeValue.f() != null) {
-                val position = findThemePosition(viewModel.themeValue.f())
-                views.list.q1(position)
+            if (viewModel.getThemeValue().value != null) {
+                val position = findThemePosition(viewModel.getThemeValue().value)
+                views.list.scrollToPosition(position)
             }
         }
         
@@ -102,7 +104,7 @@ class NewThemeSettingActivity : BaseActivity() {
 
         // Every row is rebound on each change, so the check mark moves to the newly selected
         // theme.
-        viewModel.themeValue.i(this) { _ ->
+        viewModel.getThemeValue().observe(this) { _ ->
             views.list.adapter?.notifyDataSetChanged()
         }
 
@@ -119,8 +121,8 @@ class NewThemeSettingActivity : BaseActivity() {
 
     private fun loadThemesForType(adapter: ThemeAdapter, type: ThemeType) {
         when (type) {
-            ThemeType.Color, ThemeType.UNKNOW, ThemeType.Follow -> adapter.setThemes(ThemePresets.colorThemes)
-            ThemeType.Gradient -> adapter.setThemes(ThemePresets.gradientThemes)
+            ThemeType.Color, ThemeType.UNKNOW, ThemeType.Follow -> adapter.setThemes(colorThemes)
+            ThemeType.Gradient -> adapter.setThemes(gradientThemes)
             ThemeType.Custom -> adapter.setThemes(emptyList())
             else -> {}
         }
@@ -130,8 +132,8 @@ class NewThemeSettingActivity : BaseActivity() {
         val position = findThemePosition(themeValue)
         // No scroll happens when the position lies strictly between the two bounds reported by the
         // layout manager.
-        if (position > layoutManager.a2() && position < layoutManager.d2()) return
-        views.list.q1(position)
+        if (position > layoutManager.findFirstVisibleItemPosition() && position < layoutManager.findLastVisibleItemPosition()) return
+        views.list.scrollToPosition(position)
     }
 
     /**
@@ -141,12 +143,12 @@ class NewThemeSettingActivity : BaseActivity() {
     private fun findThemePosition(themeValue: ThemeValue?): Int {
         var position = -1
         if (themeValue != null) {
-            position = ThemePresets.colorThemes.indexOfFirst { it.value == themeValue.value }
+            position = colorThemes.indexOfFirst { it.value == themeValue.value }
             if (position < 0) {
-                position = ThemePresets.gradientThemes.indexOfFirst { it.value == themeValue.value }
+                position = gradientThemes.indexOfFirst { it.value == themeValue.value }
             }
             if (position < 0) {
-                position = ThemePresets.customThemes.indexOfFirst { it.value == themeValue.value }
+                position = customThemes.indexOfFirst { it.value == themeValue.value }
             }
         }
         return if (position < 0) 0 else position
@@ -156,9 +158,9 @@ class NewThemeSettingActivity : BaseActivity() {
         super.onRestoreInstanceState(savedInstanceState)
     }
 
-    override fun c0(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         finish()
-        return super.c0()
+        return super.onSupportNavigateUp()
     }
 
     inner class ThemeAdapter : RecyclerView.Adapter<ThemeViewHolder>() {
@@ -168,7 +170,7 @@ class NewThemeSettingActivity : BaseActivity() {
         
         override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
             val theme = themes[position]
-            holder.binding.image.isVisible = true == (theme.value == viewModel.themeValue.f()?.value)
+            holder.binding.image.isVisible = true == (theme.value == viewModel.getThemeValue().value?.value)
             holder.binding.root.setOnClickListener { onThemeItemClick(theme, holder, it) }
             val image = holder.binding.shapedImage
             when (theme.themeType) {
@@ -180,7 +182,7 @@ class NewThemeSettingActivity : BaseActivity() {
                     GradientDrawable.Orientation.BR_TL, theme.value.split("-").map { 
                         Color.parseColor(it) }.toIntArray()))
                 ThemeType.Custom -> {
-                    GlideApp.with(image).g().M0(R.drawable.g3).H0(image)
+                    Glide.with(image).load(R.drawable.g3).into(image)
                     // The picked Uri, or null if the picker is cancelled, is passed to
                     // openImageEditor.
                     image.setOnClickListener {
@@ -195,15 +197,15 @@ class NewThemeSettingActivity : BaseActivity() {
         private fun onThemeItemClick(theme: ThemeValue, holder: ThemeViewHolder, view: View) {
             // Tapping the theme that is already selected does nothing, so the activity is not
             // restarted.
-            if (theme == viewModel.themeValue.f()) return
-            val prefsTheme = ThemePresets.toThemeName(theme)
+            if (theme == viewModel.getThemeValue().value) return
+            val prefsTheme = toThemeName(theme)
             holder.binding.image.isVisible = true
             // Update the selected theme in the ViewModel and the stored settings
             viewModel.setThemeValue(theme)
             SleepTimerPrefs.setThemeName(prefsTheme)
             // The choice is saved before the restart, so the recreated activity reads the new
             // theme.
-            ThemePrefs.from(this@NewThemeSettingActivity).setThemeValue(theme).markConfigured()
+            ThemePrefs.edit(this@NewThemeSettingActivity).setThemeValue(theme).markConfigured()
             // App shortcuts exist only from API 25.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 setTheme(SleepTimerPrefs.getThemeResId(prefsTheme))

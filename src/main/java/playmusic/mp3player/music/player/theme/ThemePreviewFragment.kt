@@ -32,10 +32,10 @@ class ThemePreviewFragment : Fragment(R.layout.bf) {
   private lateinit var mViews: ThemeSettingsBinding
 
   private fun applyThemeValue(fragment: ThemePreviewFragment, themeValue: ThemeValue) {
-    val g = fragment.mViews.ivPreview
+    val g = fragment.mViews.mainImage
     when (themeValue.themeType) {
       ThemeType.Follow -> {
-        val c = ColorUtils.resolveThemeColor(g.context,
+        val c = ColorUtils.resolveColor(g.context,
             android.R.attr.windowBackground,
             ContextCompat.getColor(g.context, R.color.pg))
         g.setImageDrawable(ColorDrawable(c))
@@ -68,8 +68,8 @@ class ThemePreviewFragment : Fragment(R.layout.bf) {
     mViews.tabLayout.setTabTextColors(ThemeUtils.tabTextColors(this),
         ThemeUtils.accentColor(this))
     mViews.tabLayout.setSelectedTabIndicatorColor(ThemeUtils.accentColor(this))
-    ThemeUtils.styleAsPrimary(mViews.mbPlayAction)
-    ThemeUtils.styleAsSecondary(mViews.mbShuffleAction)
+    ThemeUtils.styleAsPrimary(mViews.firstButton)
+    ThemeUtils.styleAsSecondary(mViews.secondButton)
     val builder = SpannableStringBuilder()
     val string = SpannableString(getString(R.string.pn))
     string.setSpan(ForegroundColorSpan(ThemeUtils.primaryTextColor(this)), 0, string.length, 0)
@@ -77,7 +77,7 @@ class ThemePreviewFragment : Fragment(R.layout.bf) {
     string1.setSpan(ForegroundColorSpan(ThemeUtils.secondaryTextColor(this)), 0, string1.length, 0)
     builder.append(string).append(" \u2022 ").append(string1)
     mViews.footerText.text = builder
-    ThemeUtils.applyProgressColor(mViews.progressBar)
+    ThemeUtils.applyProgressColor(mViews.progressIndicator)
     val fragment = this@ThemePreviewFragment
     // Bound to the view lifecycle, so updates stop once the view is destroyed and never reach a
     // stale binding. A value already set is delivered on subscribe.
