@@ -74,7 +74,7 @@ public class Start {
         File file = new File(Environment.getExternalStorageDirectory(), "Music/song.mp3");
         file.getParentFile().mkdirs();
         new FileOutputStream(file).close();
-        SongShareDialog.newInstance(new Song("Morning Light", "The Example Band", file.getPath()))
+        SongShareDialog.Companion.newInstance(new Song("Morning Light", "The Example Band", file.getPath()))
             .show(activity.getSupportFragmentManager(), "share");
         break;
       case "rating":
