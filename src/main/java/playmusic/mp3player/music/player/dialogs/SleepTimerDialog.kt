@@ -68,11 +68,10 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
     }
 
     /**
-     * Milliseconds since boot plus the delay, e.g. 15 minutes adds 15 * 60 * 1000 = 900000. The
-     * sum is narrowed to Int.
+     * Milliseconds since boot plus the delay, e.g. 15 minutes adds 15 * 60 * 1000 = 900000.
      */
-    private fun minutesFromNowElapsed(minutes: Int): Int =
-        (SystemClock.elapsedRealtime() + (minutes * 60 * 1000)).toInt()
+    private fun minutesFromNowElapsed(minutes: Int): Long =
+        SystemClock.elapsedRealtime() + (minutes * 60 * 1000)
 
     private fun createServiceIntent(action: String): Intent {
         return Intent(requireActivity(), FrzMusicService::class.java).setAction(action)
@@ -210,7 +209,7 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
                     // end 150000 ms from now. This local shadows the prefs property, hence
                     // this.endTime below.
                     val endTime =
-                        (MusicPlayerRemote.songDuration + SystemClock.elapsedRealtime() - MusicPlayerRemote.songPosition).toInt()
+                        MusicPlayerRemote.songDuration + SystemClock.elapsedRealtime() - MusicPlayerRemote.songPosition
 
                     // If nothing is left to play, the choice is stored as disabled.
                     selectedValue = if (endTime > SystemClock.elapsedRealtime()) {

@@ -19,9 +19,9 @@ object SleepTimerPrefs {
     }
 
     /** The stop time on the elapsedRealtime clock; 0 when no timer is set. */
-    var endTime: Int
-        get() = prefs.getInt(KEY_END_TIME, 0)
-        set(value) = prefs.edit().putInt(KEY_END_TIME, value).apply()
+    var endTime: Long
+        get() = prefs.getLong(KEY_END_TIME, 0)
+        set(value) = prefs.edit().putLong(KEY_END_TIME, value).apply()
 
     var selectedValue: Int
         get() = prefs.getInt(KEY_SELECTED_VALUE, -1)

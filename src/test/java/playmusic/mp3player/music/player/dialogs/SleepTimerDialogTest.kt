@@ -70,7 +70,7 @@ class SleepTimerDialogTest {
 
         assertEquals(setFor(15), ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isAdded)
-        assertEquals(end.toInt(), SleepTimerPrefs.endTime)
+        assertEquals(end, SleepTimerPrefs.endTime)
         val alarm = alarms.scheduledAlarms.single()
         assertEquals(AlarmManager.ELAPSED_REALTIME, alarm.type)
         assertEquals(end, alarm.triggerAtTime)
@@ -87,7 +87,7 @@ class SleepTimerDialogTest {
         pick(reopened, R.id.rw)
 
         assertEquals(activity.getString(R.string.sleep_timer_canceled), ShadowToast.getTextOfLatestToast())
-        assertEquals(0, SleepTimerPrefs.endTime)
+        assertEquals(0L, SleepTimerPrefs.endTime)
         assertEquals(-1, SleepTimerPrefs.selectedValue)
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertTrue(shadowOf(alarm.operation).isCanceled)
@@ -99,20 +99,28 @@ class SleepTimerDialogTest {
             val now = pick(open(), id)
             assertEquals(setFor(minutes), ShadowToast.getTextOfLatestToast())
             assertEquals(minutes, SleepTimerPrefs.selectedValue)
-            assertEquals((now + minutes * 60_000L).toInt(), SleepTimerPrefs.endTime)
+            assertEquals(now + minutes * 60_000L, SleepTimerPrefs.endTime)
         }
+    }
+
+    @Test
+    fun aTimerSetAfterTwentyFiveDaysOfUptimeStillSchedulesTheQuitAlarm() {
+        ShadowSystemClock.advanceBy(Duration.ofDays(25))
+        val end = pick(open(), R.id.rt) + 15 * 60 * 1000
+        assertEquals(end, SleepTimerPrefs.endTime)
+        assertEquals(end, alarms.scheduledAlarms.single().triggerAtTime)
     }
 
     @Test
     fun countdownShowsUnwrappedHoursAndRunningOutTurnsTheTimerOff() {
         // Half a second over 01:02:05, so the first tick, a frame or two later, still shows it.
-        SleepTimerPrefs.endTime = (SystemClock.elapsedRealtime() + 3_725_500).toInt()
+        SleepTimerPrefs.endTime = SystemClock.elapsedRealtime() + 3_725_500
         val dialog = open()
         assertEquals(activity.getString(R.string.sleep_timer_countdown, "01:02:05"), countdown(dialog))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_725_500))
         assertEquals(activity.getString(R.string.sleep_timer_canceled), ShadowToast.getTextOfLatestToast())
-        assertEquals(0, SleepTimerPrefs.endTime)
+        assertEquals(0L, SleepTimerPrefs.endTime)
         assertFalse(dialog.isAdded)
     }
 
@@ -122,7 +130,7 @@ class SleepTimerDialogTest {
 
         assertEquals(activity.getString(R.string.sleep_timer_set_for_song_end), ShadowToast.getTextOfLatestToast())
         assertEquals(-1, SleepTimerPrefs.selectedValue)
-        assertEquals(now.toInt(), SleepTimerPrefs.endTime)
+        assertEquals(now, SleepTimerPrefs.endTime)
         assertTrue(alarms.scheduledAlarms.isEmpty())
         val sent = shadowOf(activity.application).nextStartedService
         assertEquals("playmusic.mp3player.musicplayer.pendingquitservice", sent.action)
