@@ -123,7 +123,7 @@ class NewThemeSettingActivity : BaseActivity() {
         when (type) {
             ThemeType.Color, ThemeType.UNKNOW, ThemeType.Follow -> adapter.setThemes(colorThemes)
             ThemeType.Gradient -> adapter.setThemes(gradientThemes)
-            ThemeType.Custom -> adapter.setThemes(emptyList())
+            ThemeType.Custom -> adapter.setThemes(customThemes)
             else -> {}
         }
     }
@@ -184,7 +184,7 @@ class NewThemeSettingActivity : BaseActivity() {
                 ThemeType.Custom -> {
                     Glide.with(image).load(R.drawable.g3).into(image)
                     // The picked Uri, or null if the picker is cancelled, is passed to
-                    // openImageEditor.
+                    // openImageEditor, which opens the editor only for a picked image.
                     image.setOnClickListener {
                         imagePicker.launch("image/*")
                     }
@@ -236,6 +236,7 @@ class NewThemeSettingActivity : BaseActivity() {
     }
 
     private fun openImageEditor(uri: Uri?) {
+        if (uri == null) return
         val intent = Intent(this, ImageEditActivity::class.java)
         intent.putExtra("data", uri)
         startActivity(intent)
@@ -244,7 +245,9 @@ class NewThemeSettingActivity : BaseActivity() {
     fun restartActivity() {
         // The 100 ms delay lets the check mark shown above be drawn before the activity is
         // rebuilt.
-        views.root.postDelayed({ recreate() }, 100)
-        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+        views.root.postDelayed({
+            recreate()
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+        }, 100)
     }
 }

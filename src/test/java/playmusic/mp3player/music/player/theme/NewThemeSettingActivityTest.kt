@@ -1,5 +1,6 @@
 package playmusic.mp3player.music.player.theme
 
+import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -21,12 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import playmusic.mp3player.music.player.util.SleepTimerPrefs
 import playmusic.mp3player.musicplayer.R
 import themeutil.ThemePrefs
 import themeutil.colorThemes
+import themeutil.customThemes
 import themeutil.gradientThemes
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,14 +75,17 @@ class NewThemeSettingActivityTest {
     }
 
     @Test
-    fun eachTabListsItsPresetsAndCustomIsEmpty() {
+    fun eachTabListsItsPresetsAndACustomImageOpensThePicker() {
         val activity = launch().get()
         val group = activity.requireViewById<RadioGroup>(R.id.w4)
         assertEquals(colorThemes.size, activity.list().adapter!!.itemCount)
         group.check(R.id.vt)
         assertEquals(gradientThemes.size, activity.list().adapter!!.itemCount)
         group.check(R.id.vs)
-        assertEquals(0, activity.list().adapter!!.itemCount)
+        assertEquals(customThemes.size, activity.list().adapter!!.itemCount)
+        ShadowLooper.idleMainLooper()
+        activity.list().row(0).requireViewById<View>(R.id.xv).performClick()
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivity.action)
         group.check(R.id.vu)
         assertEquals(colorThemes.size, activity.list().adapter!!.itemCount)
     }
