@@ -53,6 +53,9 @@ object ThemeUtils {
     }
 
     fun applyNavigationBarColor(activity: Activity, navigationBarColor: Int) {
+        // Status bar icon appearance is chosen from the navigation bar color here, not from a
+        // status bar color. It runs first, as setLightStatusBars clears the navigation bar.
+        applyStatusBarColor(activity, navigationBarColor)
         // From Android O the exact color is applied. Older versions get the contrast color
         // instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -60,9 +63,6 @@ object ThemeUtils {
         } else {
             activity.window.navigationBarColor = ColorContrast.contrastColor(navigationBarColor)
         }
-        // Status bar icon appearance is chosen from the navigation bar color here, not from a
-        // status bar color.
-        applyStatusBarColor(activity, navigationBarColor)
     }
 
     /**

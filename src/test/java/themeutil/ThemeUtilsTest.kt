@@ -18,12 +18,13 @@ class ThemeUtilsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
     @Test
-    fun navigationBarColorChoosesLightOrDarkBarIcons() {
+    fun navigationBarColorShowsAndChoosesLightOrDarkBarIcons() {
         val bars = WindowInsetsControllerCompat(activity.window, activity.window.decorView)
         ThemeUtils.applyNavigationBarColor(activity, Color.parseColor("#fffbff"))
         assertTrue(bars.isAppearanceLightStatusBars)
         ThemeUtils.applyNavigationBarColor(activity, Color.parseColor("#2196F3"))
         assertFalse(bars.isAppearanceLightStatusBars)
+        assertEquals(Color.parseColor("#2196F3"), activity.window.navigationBarColor)
     }
 
     @Test
