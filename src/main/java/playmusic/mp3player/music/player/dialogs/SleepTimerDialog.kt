@@ -238,7 +238,7 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
         if (SleepTimerPrefs.endTime > SystemClock.elapsedRealtime()) {
             val alarmManager = ContextCompat.getSystemService(requireContext(), AlarmManager::class.java)
             alarmManager?.set(
-                AlarmManager.ELAPSED_REALTIME, SleepTimerPrefs.endTime.toLong(),
+                AlarmManager.ELAPSED_REALTIME, SleepTimerPrefs.endTime,
                 createPendingService(
                     PendingIntent.FLAG_CANCEL_CURRENT, "playmusic.mp3player.musicplayer.quitservice"
                 )
