@@ -25,31 +25,29 @@ import themeutil.ThemeValue
  */
 class ThemePreviewFragment : Fragment(R.layout.bf) {
 
-  private val viewModelLazy = activityViewModels<ThemeViewModel>()
-
-  private val themeViewModel get() = viewModelLazy.value
+  private val themeViewModel by activityViewModels<ThemeViewModel>()
 
   private lateinit var mViews: ThemeSettingsBinding
 
   private fun applyThemeValue(fragment: ThemePreviewFragment, themeValue: ThemeValue) {
-    val g = fragment.mViews.mainImage
+    val preview = fragment.mViews.mainImage
     when (themeValue.themeType) {
       ThemeType.Follow -> {
-        val c = ColorUtils.resolveColor(g.context,
+        val color = ColorUtils.resolveColor(preview.context,
             android.R.attr.windowBackground,
-            ContextCompat.getColor(g.context, R.color.pg))
-        g.setImageDrawable(ColorDrawable(c))
+            ContextCompat.getColor(preview.context, R.color.pg))
+        preview.setImageDrawable(ColorDrawable(color))
       }
       ThemeType.Color -> {
-        val parseColor = Color.parseColor(themeValue.value)
-        g.setImageDrawable(ColorDrawable(parseColor))
+        val color = Color.parseColor(themeValue.value)
+        preview.setImageDrawable(ColorDrawable(color))
       }
       // Color.parseColor throws IllegalArgumentException on a malformed entry, so one bad part
       // fails the whole gradient.
       ThemeType.Gradient -> {
         // Gradient colors are stored as a '-'-separated list
         val colors = themeValue.value.split("-").map { Color.parseColor(it) }
-        g.setImageDrawable(GradientDrawable(GradientDrawable.Orientation.BR_TL, colors.toIntArray()))
+        preview.setImageDrawable(GradientDrawable(GradientDrawable.Orientation.BR_TL, colors.toIntArray()))
       }
       else -> {}
     }
@@ -60,8 +58,8 @@ class ThemePreviewFragment : Fragment(R.layout.bf) {
     mViews = ThemeSettingsBinding.bind(view)
     // Masking drops the alpha byte, leaving six hex digits for the CSS color, e.g. 0xFF3366CC
     // gives "#3366CC".
-    val s = String.format("#%06X", ThemeUtils.accentColor(this) and 0xFFFFFF)
-    val spanned = HtmlCompat.fromHtml("music <span  style='color:" + s + "';>Player</span>",
+    val accentHex = String.format("#%06X", ThemeUtils.accentColor(this) and 0xFFFFFF)
+    val spanned = HtmlCompat.fromHtml("music <span  style='color:" + accentHex + "';>Player</span>",
         HtmlCompat.FROM_HTML_MODE_COMPACT)
     mViews.titleText.text = spanned
     // Unselected tabs use the tab text colors and the selected tab uses the accent.
@@ -71,16 +69,15 @@ class ThemePreviewFragment : Fragment(R.layout.bf) {
     ThemeUtils.styleAsPrimary(mViews.firstButton)
     ThemeUtils.styleAsSecondary(mViews.secondButton)
     val builder = SpannableStringBuilder()
-    val string = SpannableString(getString(R.string.pn))
-    string.setSpan(ForegroundColorSpan(ThemeUtils.primaryTextColor(this)), 0, string.length, 0)
-    val string1 = SpannableString(getString(R.string.bq))
-    string1.setSpan(ForegroundColorSpan(ThemeUtils.secondaryTextColor(this)), 0, string1.length, 0)
-    builder.append(string).append(" \u2022 ").append(string1)
+    val primaryText = SpannableString(getString(R.string.pn))
+    primaryText.setSpan(ForegroundColorSpan(ThemeUtils.primaryTextColor(this)), 0, primaryText.length, 0)
+    val secondaryText = SpannableString(getString(R.string.bq))
+    secondaryText.setSpan(ForegroundColorSpan(ThemeUtils.secondaryTextColor(this)), 0, secondaryText.length, 0)
+    builder.append(primaryText).append(" \u2022 ").append(secondaryText)
     mViews.footerText.text = builder
     ThemeUtils.applyProgressColor(mViews.progressIndicator)
-    val fragment = this@ThemePreviewFragment
     // Bound to the view lifecycle, so updates stop once the view is destroyed and never reach a
     // stale binding. A value already set is delivered on subscribe.
-    themeViewModel.getThemeValue().observe(viewLifecycleOwner) { applyThemeValue(fragment, it) }
+    themeViewModel.getThemeValue().observe(viewLifecycleOwner) { applyThemeValue(this, it) }
   }
 }

@@ -7,11 +7,9 @@ import themeutil.ThemeValue
 
 class ThemeViewModel : ViewModel()
 {
-    private val ldThemeValue by lazy { MutableLiveData<ThemeValue>() }
+    private val mutableThemeValue = MutableLiveData<ThemeValue>()
 
     private val themeValueLive: LiveData<ThemeValue> = mutableThemeValue
-
-    private val mutableThemeValue get() = ldThemeValue
 
     fun getThemeValue() = themeValueLive
 
