@@ -44,12 +44,12 @@ public class FeedbackHelper {
     // The body holds the title with the version, the optional text, and then device details.
     if (activity != null && !activity.isFinishing()) {
 
-      DisplayMetrics dMetr = new DisplayMetrics();
-      activity.getWindowManager().getDefaultDisplay().getMetrics(dMetr);
-      int width = dMetr.widthPixels;
-      int height = dMetr.heightPixels;
+      DisplayMetrics displayMetrics = new DisplayMetrics();
+      activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+      int width = displayMetrics.widthPixels;
+      int height = displayMetrics.heightPixels;
 
-      Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+      Intent emailIntent = new Intent(Intent.ACTION_SEND);
 
       // set the address to send the email to
       emailIntent.putExtra(Intent.EXTRA_EMAIL,
@@ -69,10 +69,10 @@ public class FeedbackHelper {
       // Height is written before width.
       body.append("Resolution:" + height + "x" + width).append("\n");
 
-      emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, body.toString());
+      emailIntent.putExtra(Intent.EXTRA_TEXT, body.toString());
 
       // set the subject
-      emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
+      emailIntent.putExtra(Intent.EXTRA_SUBJECT,
           "music Player Feedback");
 
       // if possible, set the app to the Gmail app
@@ -270,12 +270,12 @@ public class FeedbackHelper {
   private static void setupRatingViews(final AlertDialog dialog,
       final Activity activity, View dialogView) {
 
-    final ImageView ratingIcon = (ImageView) dialogView.findViewById(RatingViewIds.icon);
-    TextView ratingTitle = (TextView) dialogView.findViewById(RatingViewIds.title);
-    TextView action = (TextView) dialogView.findViewById(RatingViewIds.action);
+    final ImageView ratingIcon = dialogView.findViewById(RatingViewIds.icon);
+    final TextView ratingTitle = dialogView.findViewById(RatingViewIds.title);
+    final TextView action = dialogView.findViewById(RatingViewIds.action);
     final View skipButton = dialogView.findViewById(RatingViewIds.skip);
     final View laterButton = dialogView.findViewById(RatingViewIds.later);
-    final TextView ratingSubtitle = (TextView) dialogView.findViewById(RatingViewIds.subtitle);
+    final TextView ratingSubtitle = dialogView.findViewById(RatingViewIds.subtitle);
 
     // The icons, strings and stars share order and length. Index i belongs to star i + 1.
     final int[] ratingIcons = {
@@ -294,17 +294,12 @@ public class FeedbackHelper {
     };
 
     final ImageView[] ratingStars = new ImageView[5];
-    ratingStars[0] = (ImageView) dialogView.findViewById(RatingViewIds.star1);
-    ratingStars[1] = (ImageView) dialogView.findViewById(RatingViewIds.star2);
-    ratingStars[2] = (ImageView) dialogView.findViewById(RatingViewIds.star3);
-    ratingStars[3] = (ImageView) dialogView.findViewById(RatingViewIds.star4);
-    ratingStars[4] = (ImageView) dialogView.findViewById(RatingViewIds.star5);
+    ratingStars[0] = dialogView.findViewById(RatingViewIds.star1);
+    ratingStars[1] = dialogView.findViewById(RatingViewIds.star2);
+    ratingStars[2] = dialogView.findViewById(RatingViewIds.star3);
+    ratingStars[3] = dialogView.findViewById(RatingViewIds.star4);
+    ratingStars[4] = dialogView.findViewById(RatingViewIds.star5);
 
-
-    // Final copies are kept so the anonymous listeners can capture them.
-    final TextView ratingStringView = ratingTitle;
-    final TextView ratingSubtitleView = ratingSubtitle;
-    final TextView actionView = action;
 
     View.OnClickListener onFeedbackClick = new View.OnClickListener() {
       @Override
@@ -323,9 +318,9 @@ public class FeedbackHelper {
     View.OnClickListener onIconClick = new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        updateRatingStep(ratingStars, ratingStringView, ratingStrings,
-            ratingIcon, ratingIcons, actionView, skipButton,
-            laterButton, ratingSubtitleView, onRateClick, onFeedbackClick, v
+        updateRatingStep(ratingStars, ratingTitle, ratingStrings,
+            ratingIcon, ratingIcons, action, skipButton,
+            laterButton, ratingSubtitle, onRateClick, onFeedbackClick, v
         );
       }
     };
@@ -336,7 +331,7 @@ public class FeedbackHelper {
     ratingStars[4].setOnClickListener(onIconClick);
 
     // The title is formatted with the app name.
-    ratingStringView.setText(
+    ratingTitle.setText(
         activity.getString(FeedbackStrings.titleFormat,
             activity.getString(FeedbackStrings.appName)));
   }
