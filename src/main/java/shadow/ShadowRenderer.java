@@ -58,7 +58,6 @@ public class ShadowRenderer {
     // A negative sweep draws the reversed gradient with no wedge clipping and with bounds left as
     // passed.
     boolean inverse = endAngle < 0;
-    Path arcPath = this.arcPath;
     if (inverse) {
       radialColors[0] = Color.TRANSPARENT;
       radialColors[1] = colorEnd;
