@@ -28,13 +28,13 @@ public final class RadioListBinding implements ViewBinding {
   private final CoordinatorLayout root;
 
   @NonNull
-  public final MaterialRadioButton optionOne;
+  public final MaterialRadioButton customOption;
 
   @NonNull
-  public final MaterialRadioButton optionTwo;
+  public final MaterialRadioButton gradientOption;
 
   @NonNull
-  public final MaterialRadioButton optionThree;
+  public final MaterialRadioButton colorOption;
 
   @NonNull
   public final RadioGroup radioGroup;
@@ -47,13 +47,14 @@ public final class RadioListBinding implements ViewBinding {
 
   private RadioListBinding(@NonNull final CoordinatorLayout root, @NonNull final AppBarLayout appBar,
       @NonNull final FragmentContainerView navHost,
-      @NonNull final MaterialRadioButton optionOne, @NonNull final MaterialRadioButton optionTwo,
-      @NonNull final MaterialRadioButton optionThree, @NonNull final RadioGroup radioGroup,
+      @NonNull final MaterialRadioButton customOption,
+      @NonNull final MaterialRadioButton gradientOption,
+      @NonNull final MaterialRadioButton colorOption, @NonNull final RadioGroup radioGroup,
       @NonNull final RecyclerView list, @NonNull final MaterialToolbar toolbar) {
     this.root = root;
-    this.optionOne = optionOne;
-    this.optionTwo = optionTwo;
-    this.optionThree = optionThree;
+    this.customOption = customOption;
+    this.gradientOption = gradientOption;
+    this.colorOption = colorOption;
     this.radioGroup = radioGroup;
     this.list = list;
     this.toolbar = toolbar;
@@ -105,20 +106,20 @@ public final class RadioListBinding implements ViewBinding {
       }
 
       id = R.id.vs;
-      final MaterialRadioButton optionOne = ViewBindings.findChildViewById(rootView, R.id.vs);
-      if (optionOne == null) {
+      final MaterialRadioButton customOption = ViewBindings.findChildViewById(rootView, R.id.vs);
+      if (customOption == null) {
         break missingId;
       }
 
       id = R.id.vt;
-      final MaterialRadioButton optionTwo = ViewBindings.findChildViewById(rootView, R.id.vt);
-      if (optionTwo == null) {
+      final MaterialRadioButton gradientOption = ViewBindings.findChildViewById(rootView, R.id.vt);
+      if (gradientOption == null) {
         break missingId;
       }
 
       id = R.id.vu;
-      final MaterialRadioButton optionThree = ViewBindings.findChildViewById(rootView, R.id.vu);
-      if (optionThree == null) {
+      final MaterialRadioButton colorOption = ViewBindings.findChildViewById(rootView, R.id.vu);
+      if (colorOption == null) {
         break missingId;
       }
 
@@ -142,8 +143,8 @@ public final class RadioListBinding implements ViewBinding {
 
       // The three option arguments share a type, so a reordering compiles and silently swaps them.
       // Keep the order matching the constructor.
-      return new RadioListBinding((CoordinatorLayout) rootView, appBar, navHost, optionOne,
-          optionTwo, optionThree, radioGroup, list, toolbar);
+      return new RadioListBinding((CoordinatorLayout) rootView, appBar, navHost, customOption,
+          gradientOption, colorOption, radioGroup, list, toolbar);
     }
     final String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

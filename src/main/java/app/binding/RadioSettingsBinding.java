@@ -29,22 +29,22 @@ public final class RadioSettingsBinding implements ViewBinding {
   public final AppCompatImageView icon;
 
   @NonNull
-  public final MaterialRadioButton optionOne;
+  public final MaterialRadioButton endOfSongOption;
 
   @NonNull
-  public final MaterialRadioButton optionTwo;
+  public final MaterialRadioButton fifteenMinutesOption;
 
   @NonNull
-  public final MaterialRadioButton optionThree;
+  public final MaterialRadioButton sixtyMinutesOption;
 
   @NonNull
-  public final MaterialRadioButton optionFour;
+  public final MaterialRadioButton thirtyMinutesOption;
 
   @NonNull
-  public final MaterialRadioButton optionFive;
+  public final MaterialRadioButton cancelOption;
 
   @NonNull
-  public final MaterialRadioButton optionSix;
+  public final MaterialRadioButton twentyMinutesOption;
 
   @NonNull
   public final MaterialTextView title;
@@ -54,20 +54,22 @@ public final class RadioSettingsBinding implements ViewBinding {
 
   private RadioSettingsBinding(@NonNull final ConstraintLayout root,
       @NonNull final AppCompatImageView icon, @NonNull final MaterialRadioButton firstOption,
-      @NonNull final MaterialRadioButton optionOne,
-      @NonNull final MaterialRadioButton optionTwo, @NonNull final MaterialRadioButton optionThree,
-      @NonNull final MaterialRadioButton optionFour,
-      @NonNull final MaterialRadioButton optionFive, @NonNull final MaterialRadioButton optionSix,
+      @NonNull final MaterialRadioButton endOfSongOption,
+      @NonNull final MaterialRadioButton fifteenMinutesOption,
+      @NonNull final MaterialRadioButton sixtyMinutesOption,
+      @NonNull final MaterialRadioButton thirtyMinutesOption,
+      @NonNull final MaterialRadioButton cancelOption,
+      @NonNull final MaterialRadioButton twentyMinutesOption,
       @NonNull final MaterialTextView title, @NonNull final MaterialTextView subtitle,
       @NonNull final RadioGroup radioGroup) {
     this.root = root;
     this.icon = icon;
-    this.optionOne = optionOne;
-    this.optionTwo = optionTwo;
-    this.optionThree = optionThree;
-    this.optionFour = optionFour;
-    this.optionFive = optionFive;
-    this.optionSix = optionSix;
+    this.endOfSongOption = endOfSongOption;
+    this.fifteenMinutesOption = fifteenMinutesOption;
+    this.sixtyMinutesOption = sixtyMinutesOption;
+    this.thirtyMinutesOption = thirtyMinutesOption;
+    this.cancelOption = cancelOption;
+    this.twentyMinutesOption = twentyMinutesOption;
     this.title = title;
     this.radioGroup = radioGroup;
   }
@@ -119,38 +121,42 @@ public final class RadioSettingsBinding implements ViewBinding {
       }
 
       id = R.id.rs;
-      final MaterialRadioButton optionOne = ViewBindings.findChildViewById(rootView, R.id.rs);
-      if (optionOne == null) {
+      final MaterialRadioButton endOfSongOption = ViewBindings.findChildViewById(rootView, R.id.rs);
+      if (endOfSongOption == null) {
         break missingId;
       }
 
       id = R.id.rt;
-      final MaterialRadioButton optionTwo = ViewBindings.findChildViewById(rootView, R.id.rt);
-      if (optionTwo == null) {
+      final MaterialRadioButton fifteenMinutesOption =
+          ViewBindings.findChildViewById(rootView, R.id.rt);
+      if (fifteenMinutesOption == null) {
         break missingId;
       }
 
       id = R.id.ru;
-      final MaterialRadioButton optionThree = ViewBindings.findChildViewById(rootView, R.id.ru);
-      if (optionThree == null) {
+      final MaterialRadioButton sixtyMinutesOption =
+          ViewBindings.findChildViewById(rootView, R.id.ru);
+      if (sixtyMinutesOption == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      final MaterialRadioButton optionFour = ViewBindings.findChildViewById(rootView, R.id.rv);
-      if (optionFour == null) {
+      final MaterialRadioButton thirtyMinutesOption =
+          ViewBindings.findChildViewById(rootView, R.id.rv);
+      if (thirtyMinutesOption == null) {
         break missingId;
       }
 
       id = R.id.rw;
-      final MaterialRadioButton optionFive = ViewBindings.findChildViewById(rootView, R.id.rw);
-      if (optionFive == null) {
+      final MaterialRadioButton cancelOption = ViewBindings.findChildViewById(rootView, R.id.rw);
+      if (cancelOption == null) {
         break missingId;
       }
 
       id = R.id.rx;
-      final MaterialRadioButton optionSix = ViewBindings.findChildViewById(rootView, R.id.rx);
-      if (optionSix == null) {
+      final MaterialRadioButton twentyMinutesOption =
+          ViewBindings.findChildViewById(rootView, R.id.rx);
+      if (twentyMinutesOption == null) {
         break missingId;
       }
 
@@ -175,8 +181,9 @@ public final class RadioSettingsBinding implements ViewBinding {
       // Throws ClassCastException instead of the missing-view error if the top view is not a
       // ConstraintLayout. The option arguments share one type, so a reordering would still compile
       // and bind the wrong buttons.
-      return new RadioSettingsBinding((ConstraintLayout) rootView, icon, firstOption, optionOne,
-          optionTwo, optionThree, optionFour, optionFive, optionSix, title, subtitle, radioGroup);
+      return new RadioSettingsBinding((ConstraintLayout) rootView, icon, firstOption,
+          endOfSongOption, fifteenMinutesOption, sixtyMinutesOption, thirtyMinutesOption,
+          cancelOption, twentyMinutesOption, title, subtitle, radioGroup);
     }
     // The message carries the resource entry name for the id that failed, which is easier to read
     // than the raw integer.

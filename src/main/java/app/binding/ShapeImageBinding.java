@@ -17,14 +17,14 @@ import playmusic.mp3player.musicplayer.R;
 public final class ShapeImageBinding implements ViewBinding {
     private final FrameLayout rootView;
 
-    public final AppCompatImageView image;
+    public final AppCompatImageView checkImage;
 
     public final ShapeableImageView shapedImage;
 
-    private ShapeImageBinding(FrameLayout rootView, AppCompatImageView image,
+    private ShapeImageBinding(FrameLayout rootView, AppCompatImageView checkImage,
             ShapeableImageView shapedImage) {
         this.rootView = rootView;
-        this.image = image;
+        this.checkImage = checkImage;
         this.shapedImage = shapedImage;
     }
 
@@ -34,8 +34,8 @@ public final class ShapeImageBinding implements ViewBinding {
     public static ShapeImageBinding bind(View rootView) {
         int id;
         MissingResId: {
-            AppCompatImageView image = ViewBindings.findChildViewById(rootView, R.id.n4);
-            if (image == null) {
+            AppCompatImageView checkImage = ViewBindings.findChildViewById(rootView, R.id.n4);
+            if (checkImage == null) {
                 id = R.id.n4;
                 break MissingResId;
             }
@@ -45,7 +45,7 @@ public final class ShapeImageBinding implements ViewBinding {
                 break MissingResId;
             }
             // The root must be a FrameLayout or this cast throws.
-            return new ShapeImageBinding((FrameLayout) rootView, image, shapedImage);
+            return new ShapeImageBinding((FrameLayout) rootView, checkImage, shapedImage);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

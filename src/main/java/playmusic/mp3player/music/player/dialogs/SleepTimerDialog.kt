@@ -36,7 +36,7 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
 
     private lateinit var mViews: RadioSettingsBinding
     private var timer: CountDownTimer? = null
-    private val activeValue = 0x3e8
+    private val activeValue = 1000
     private val disabledValue = -1
 
     /**
@@ -86,12 +86,12 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
             createServiceIntent(action), if (VersionUtil.isAtLeastM()) (PendingIntent.FLAG_IMMUTABLE or flags) else flags)
 
     /**
-     * If checking optionFive changes the group's selection, onTimerOptionChecked runs and clears
+     * If checking cancelOption changes the group's selection, onTimerOptionChecked runs and clears
      * the timer. isAdded keeps a late finish from touching a detached fragment.
      */
     private fun resetToOff() {
         if (isAdded) {
-            mViews.optionFive.isChecked = true
+            mViews.cancelOption.isChecked = true
             mViews.title.visibility = View.GONE
         }
     }
@@ -111,8 +111,8 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
                         .padStart(2, '0')
         )
         mViews.title.visibility = View.VISIBLE
-        // optionFive is the cancel choice and is only shown while a timer is running.
-        mViews.optionFive.visibility = View.VISIBLE
+        // The cancel option is only shown while a timer is running.
+        mViews.cancelOption.visibility = View.VISIBLE
     }
 
     override fun onCreateView(
@@ -141,26 +141,26 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mViews.optionTwo.text = getString(R.string.x_minutes, "15")
-        mViews.optionSix.text = getString(R.string.x_minutes, "20")
-        mViews.optionFour.text = getString(R.string.x_minutes, "30")
-        mViews.optionThree.text = getString(R.string.x_minutes, "60")
+        mViews.fifteenMinutesOption.text = getString(R.string.x_minutes, "15")
+        mViews.twentyMinutesOption.text = getString(R.string.x_minutes, "20")
+        mViews.thirtyMinutesOption.text = getString(R.string.x_minutes, "30")
+        mViews.sixtyMinutesOption.text = getString(R.string.x_minutes, "60")
 
         // Resumes the countdown for a timer set earlier.
         if (SleepTimerPrefs.endTime > SystemClock.elapsedRealtime()) {
             timer = SleepCountDownTimer().apply { start() }
-            mViews.optionFive.visibility = View.VISIBLE
+            mViews.cancelOption.visibility = View.VISIBLE
         } else {
-            mViews.optionFive.visibility = View.GONE
+            mViews.cancelOption.visibility = View.GONE
         }
 
-        mViews.icon.setOnClickListener(this.onDismissClicked)
+        mViews.icon.setOnClickListener(onDismissClicked)
         mViews.radioGroup.setOnCheckedChangeListener(this::onTimerOptionChecked)
     }
 
     private fun onTimerOptionChecked(group: RadioGroup, checkedId: Int) {
         val message = when (checkedId) {
-            mViews.optionFive.id -> {
+            mViews.cancelOption.id -> {
                 // An endTime of 0 is never ahead of elapsedRealtime, so the alarm below is
                 // cancelled.
                 SleepTimerPrefs.apply {
@@ -170,7 +170,7 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
                 context?.getString(R.string.sleep_timer_canceled)
             }
 
-            mViews.optionTwo.id -> {
+            mViews.fifteenMinutesOption.id -> {
                 SleepTimerPrefs.apply {
                     selectedValue = 15
                     endTime = minutesFromNowElapsed(15)
@@ -178,7 +178,7 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
                 context?.getString(R.string.sleep_timer_set_for_x, context?.getString(R.string.x_minutes, "15"))
             }
 
-            mViews.optionSix.id -> {
+            mViews.twentyMinutesOption.id -> {
                 SleepTimerPrefs.apply {
                     selectedValue = 20
                     endTime = minutesFromNowElapsed(20)
@@ -186,7 +186,7 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
                 context?.getString(R.string.sleep_timer_set_for_x, context?.getString(R.string.x_minutes, "20"))
             }
 
-            mViews.optionFour.id -> {
+            mViews.thirtyMinutesOption.id -> {
                 SleepTimerPrefs.apply {
                     selectedValue = 30
                     endTime = minutesFromNowElapsed(30)
@@ -194,7 +194,7 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
                 context?.getString(R.string.sleep_timer_set_for_x, context?.getString(R.string.x_minutes, "30"))
             }
 
-            mViews.optionThree.id -> {
+            mViews.sixtyMinutesOption.id -> {
                 SleepTimerPrefs.apply {
                     selectedValue = 60
                     endTime = minutesFromNowElapsed(60)
@@ -202,7 +202,7 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
                 context?.getString(R.string.sleep_timer_set_for_x, context?.getString(R.string.x_minutes, "60"))
             }
 
-            mViews.optionOne.id -> {
+            mViews.endOfSongOption.id -> {
                 // Stop when the current song ends
                 SleepTimerPrefs.apply {
                     // Now plus the time left in the song, e.g. duration 200000 and position 50000
@@ -222,7 +222,7 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
                 }
 
                 context?.let { ctx ->
-                    val serviceIntent = createServiceIntent("playmusic.mp3player.musicplayer.pendingquitservice")
+                    val serviceIntent = createServiceIntent(FrzMusicService.ACTION_PENDING_QUIT)
                     ctx.startService(serviceIntent)
                 }
 
@@ -240,11 +240,11 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
             alarmManager?.set(
                 AlarmManager.ELAPSED_REALTIME, SleepTimerPrefs.endTime,
                 createPendingService(
-                    PendingIntent.FLAG_CANCEL_CURRENT, "playmusic.mp3player.musicplayer.quitservice"
+                    PendingIntent.FLAG_CANCEL_CURRENT, FrzMusicService.ACTION_QUIT
                 )
             )
         } else {
-            cancelServiceAlarm("playmusic.mp3player.musicplayer.quitservice")
+            cancelServiceAlarm(FrzMusicService.ACTION_QUIT)
         }
 
         Toast.makeText(context, message ?: "", Toast.LENGTH_LONG).show()

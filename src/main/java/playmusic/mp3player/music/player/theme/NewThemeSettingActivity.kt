@@ -28,11 +28,11 @@ import app.binding.ShapeImageBinding
 import ha.ThemeHelper
 import ha.ToolbarHelper
 
-import themeutil.BaseThemedActivity as BaseActivity
 import playmusic.mp3player.music.player.util.SleepTimerPrefs
 import playmusic.mp3player.music.theme.ThemeType
 import playmusic.mp3player.musicplayer.R
 
+import themeutil.BaseThemedActivity
 import themeutil.ThemePrefs
 import themeutil.applyViewBackground
 import themeutil.colorThemes
@@ -42,7 +42,7 @@ import themeutil.toThemeName
 import themeutil.ThemeValue
 
 @SuppressLint("NotifyDataSetChanged")
-class NewThemeSettingActivity : BaseActivity() {
+class NewThemeSettingActivity : BaseThemedActivity() {
     private val tag = "NewThemeSettingActivity"
     private val viewModel by viewModels<ThemeViewModel>()
     private val imagePicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -62,7 +62,7 @@ class NewThemeSettingActivity : BaseActivity() {
         
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        views.radioGroup.also { it.applyViewBackground() }
+        views.radioGroup.applyViewBackground()
         views.radioGroup.backgroundTintList = ColorStateList.valueOf(ThemePrefs.getAccentColor(this))
 
 
@@ -70,9 +70,9 @@ class NewThemeSettingActivity : BaseActivity() {
         when (themeValue.themeType) {
             // Color, UNKNOW and Follow all share the third option, so the radio button alone does
             // not tell them apart.
-            ThemeType.Color, ThemeType.UNKNOW, ThemeType.Follow -> views.optionThree.isChecked = true
-            ThemeType.Gradient -> views.optionTwo.isChecked = true
-            ThemeType.Custom -> views.optionOne.isChecked = true
+            ThemeType.Color, ThemeType.UNKNOW, ThemeType.Follow -> views.colorOption.isChecked = true
+            ThemeType.Gradient -> views.gradientOption.isChecked = true
+            ThemeType.Custom -> views.customOption.isChecked = true
             else -> {}
         }
         
@@ -170,7 +170,7 @@ class NewThemeSettingActivity : BaseActivity() {
         
         override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
             val theme = themes[position]
-            holder.binding.image.isVisible = true == (theme.value == viewModel.getThemeValue().value?.value)
+            holder.binding.checkImage.isVisible = theme.value == viewModel.getThemeValue().value?.value
             holder.binding.root.setOnClickListener { onThemeItemClick(theme, holder, it) }
             val image = holder.binding.shapedImage
             when (theme.themeType) {
@@ -199,7 +199,7 @@ class NewThemeSettingActivity : BaseActivity() {
             // restarted.
             if (theme == viewModel.getThemeValue().value) return
             val prefsTheme = toThemeName(theme)
-            holder.binding.image.isVisible = true
+            holder.binding.checkImage.isVisible = true
             // Update the selected theme in the ViewModel and the stored settings
             viewModel.setThemeValue(theme)
             SleepTimerPrefs.setThemeName(prefsTheme)
