@@ -28,19 +28,19 @@ class SongShareDialog : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val songs: Song? = requireArguments().getParcelable("extra_songs")
+        val song: Song? = requireArguments().getParcelable("extra_songs")
         val listening = String.format(
-            getString(R.string.currently_listening_to_x_by_x), songs?.title, songs?.artistName
+            getString(R.string.currently_listening_to_x_by_x), song?.title, song?.artistName
         )
 
         return materialDialog(R.string.share_song_title)
             .setItems(arrayOf(getString(R.string.share_song_file), "“$listening”", getString(R.string.share_story))) { _, item ->
-                shareSong(item, songs, listening)
+                shareSong(item, song, listening)
             }.create().applyStyle()
     }
 
-    private fun shareSong(shareOptions: Int, song: Song?, shareChooserText: String) {
-        when (shareOptions) {
+    private fun shareSong(option: Int, song: Song?, shareChooserText: String) {
+        when (option) {
             0 -> startActivity(
                 Intent.createChooser(
                     song?.let { MusicUtil.createShareSongFileIntent(it, requireContext()) }, null
