@@ -36,16 +36,16 @@ public final class ActionButtonsBinding implements ViewBinding {
         // Lookups run uq, ur, a2j and stop at the first miss, whose id is reported. R.id.a2j must
         // also be present for bind to succeed.
         int id = R.id.uq;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.uq);
-        if (appCompatImageButton != null) {
+        AppCompatImageButton btnLeft = ViewBindings.findChildViewById(rootView, R.id.uq);
+        if (btnLeft != null) {
             id = R.id.ur;
-            AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.ur);
-            if (appCompatImageButton2 != null) {
+            AppCompatImageButton btnRight = ViewBindings.findChildViewById(rootView, R.id.ur);
+            if (btnRight != null) {
                 id = R.id.a2j;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.a2j);
-                if (frameLayout != null) {
+                FrameLayout previewOverlayText = ViewBindings.findChildViewById(rootView, R.id.a2j);
+                if (previewOverlayText != null) {
                     // rootView must be a LinearLayout, or this cast throws ClassCastException.
-                    return new ActionButtonsBinding((LinearLayout) rootView, appCompatImageButton, appCompatImageButton2, frameLayout);
+                    return new ActionButtonsBinding((LinearLayout) rootView, btnLeft, btnRight, previewOverlayText);
                 }
             }
         }

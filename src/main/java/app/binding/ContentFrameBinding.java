@@ -39,10 +39,10 @@ public final class ContentFrameBinding implements ViewBinding {
 
     public static ContentFrameBinding bind(View rootView) {
         int id = R.id.gt;
-        FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.gt);
+        FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, R.id.gt);
         if (contentFrame != null) {
             id = R.id.i8;
-            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.i8);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.i8);
             if (iconImage != null) {
                 id = R.id.o7;
                 // Looked up as a plain View with no cast, so a view of any type under this ID is
@@ -51,13 +51,13 @@ public final class ContentFrameBinding implements ViewBinding {
                 if (dividerView != null) {
                     // These three IDs are the same ones that ToolbarFragmentBinding3 requires.
                     id = R.id.ue;
-                    FragmentContainerView firstContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.ue);
+                    FragmentContainerView firstContainer = ViewBindings.findChildViewById(rootView, R.id.ue);
                     if (firstContainer != null) {
                         id = R.id.uh;
-                        FragmentContainerView secondContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.uh);
+                        FragmentContainerView secondContainer = ViewBindings.findChildViewById(rootView, R.id.uh);
                         if (secondContainer != null) {
                             id = R.id.ut;
-                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.ut);
+                            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.ut);
                             if (toolbar != null) {
                                 // rootView must be a FrameLayout, or this cast throws
                                 // ClassCastException.

@@ -53,17 +53,17 @@ public final class CoordinatorFragmentBinding implements ViewBinding {
 
     public static CoordinatorFragmentBinding bind(View rootView) {
         int id = R.id.l5;
-        FragmentContainerView topFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.l5);
+        FragmentContainerView topFragmentContainer = ViewBindings.findChildViewById(rootView, R.id.l5);
         if (topFragmentContainer != null) {
             // This root cast runs only after the first child has been found. A root of the wrong
             // type with that child missing therefore throws NullPointerException, not
             // ClassCastException.
             CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
             id = R.id.ul;
-            FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ul);
+            FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, R.id.ul);
             if (contentFrame != null) {
                 id = R.id.y2;
-                FrameLayout bottomFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.y2);
+                FrameLayout bottomFrame = ViewBindings.findChildViewById(rootView, R.id.y2);
                 if (bottomFrame != null) {
                     // The same coordinator is passed twice: once as the returned root and once as
                     // the coordinator argument.

@@ -65,29 +65,29 @@ public final class EditMetadataBinding implements ViewBinding {
         // Lookups run eu, fk, sq, sr, t5, a16, a20. The first id with no matching descendant is
         // the one reported.
         int id = R.id.eu;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.eu);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.eu);
         if (appBarLayout != null) {
             id = R.id.fk;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.fk);
-            if (shapeableImageView != null) {
+            ShapeableImageView ivCover = ViewBindings.findChildViewById(rootView, R.id.fk);
+            if (ivCover != null) {
                 id = R.id.sq;
-                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.sq);
-                if (textInputEditText != null) {
+                TextInputEditText titleEditText = ViewBindings.findChildViewById(rootView, R.id.sq);
+                if (titleEditText != null) {
                     id = R.id.sr;
-                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.sr);
-                    if (textInputLayout != null) {
+                    TextInputLayout titleInputLayout = ViewBindings.findChildViewById(rootView, R.id.sr);
+                    if (titleInputLayout != null) {
                         id = R.id.t5;
-                        ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.t5);
-                        if (extendedFloatingActionButton != null) {
+                        ExtendedFloatingActionButton saveButton = ViewBindings.findChildViewById(rootView, R.id.t5);
+                        if (saveButton != null) {
                             id = R.id.a16;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.a16);
-                            if (materialToolbar != null) {
+                            MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, R.id.a16);
+                            if (topAppBar != null) {
                                 id = R.id.a20;
                                 // The view with R.id.a20 must be a FrzShapeableImageView. A plain
                                 // ShapeableImageView fails this cast.
-                                FrzShapeableImageView frzShapeableImageView = (FrzShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.a20);
-                                if (frzShapeableImageView != null) {
-                                    return new EditMetadataBinding((CoordinatorLayout) rootView, appBarLayout, shapeableImageView, textInputEditText, textInputLayout, extendedFloatingActionButton, materialToolbar, frzShapeableImageView);
+                                FrzShapeableImageView coverArt = ViewBindings.findChildViewById(rootView, R.id.a20);
+                                if (coverArt != null) {
+                                    return new EditMetadataBinding((CoordinatorLayout) rootView, appBarLayout, ivCover, titleEditText, titleInputLayout, saveButton, topAppBar, coverArt);
                                 }
                             }
                         }

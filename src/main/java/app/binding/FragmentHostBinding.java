@@ -58,19 +58,19 @@ public final class FragmentHostBinding implements ViewBinding {
     missingId: {
       // Both containers must exist for bind to succeed, though no field exposes them.
       id = R.id.ue;
-      FragmentContainerView recyclerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.ue);
+      FragmentContainerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.ue);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.uh;
-      FragmentContainerView recyclerView1 = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.uh);
+      FragmentContainerView recyclerView1 = ViewBindings.findChildViewById(rootView, R.id.uh);
       if (recyclerView1 == null) {
         break missingId;
       }
 
       id = R.id.ut;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.ut);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.ut);
       if (toolbar == null) {
         break missingId;
       }
@@ -78,25 +78,25 @@ public final class FragmentHostBinding implements ViewBinding {
       // Here yc is headerText. In PlayerControlsBinding and MiniPlayerBinding the same id is
       // artistText, so an id's role depends on the layout being bound.
       id = R.id.yc;
-      MaterialTextView headerText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yc);
+      MaterialTextView headerText = ViewBindings.findChildViewById(rootView, R.id.yc);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.a0a;
-      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.a0a);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.a0a);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.a10;
-      MaterialTextView emptyText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.a10);
+      MaterialTextView emptyText = ViewBindings.findChildViewById(rootView, R.id.a10);
       if (emptyText == null) {
         break missingId;
       }
 
       id = R.id.a17;
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.a17);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.a17);
       if (frameLayout == null) {
         break missingId;
       }

@@ -34,16 +34,16 @@ public final class FragmentHostBinding2 implements ViewBinding {
         // Lookups run ue, uh, ut. The id reported on failure is the first of these with no
         // matching descendant.
         int id = R.id.ue;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.ue);
-        if (fragmentContainerView != null) {
+        FragmentContainerView contentFrame = ViewBindings.findChildViewById(rootView, R.id.ue);
+        if (contentFrame != null) {
             id = R.id.uh;
-            FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.uh);
-            if (fragmentContainerView2 != null) {
+            FragmentContainerView dialogContainer = ViewBindings.findChildViewById(rootView, R.id.uh);
+            if (dialogContainer != null) {
                 id = R.id.ut;
-                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.ut);
-                if (materialToolbar != null) {
+                MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, R.id.ut);
+                if (topAppBar != null) {
                     // rootView must itself be a FrameLayout.
-                    return new FragmentHostBinding2((FrameLayout) rootView, fragmentContainerView, fragmentContainerView2, materialToolbar);
+                    return new FragmentHostBinding2((FrameLayout) rootView, contentFrame, dialogContainer, topAppBar);
                 }
             }
         }

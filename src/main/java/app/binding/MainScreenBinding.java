@@ -88,19 +88,19 @@ public final class MainScreenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.e8;
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.e8);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.e8);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.uh;
-      FragmentContainerView recyclerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.uh);
+      FragmentContainerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.uh);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.ui;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ui);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.ui);
       if (contentLayout == null) {
         break missingId;
       }
@@ -114,16 +114,16 @@ public final class MainScreenBinding implements ViewBinding {
       }
       // A missing view inside the controls throws from this call, naming that inner id, before the
       // remaining views of this layout are checked.
-      PlayerControlsBinding binding_playerControls = PlayerControlsBinding.bind(playerControls);
+      PlayerControlsBinding playerControlsBinding = PlayerControlsBinding.bind(playerControls);
 
       id = R.id.up;
-      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.up);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, R.id.up);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.ux;
-      MaterialTextView emptyText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.ux);
+      MaterialTextView emptyText = ViewBindings.findChildViewById(rootView, R.id.ux);
       if (emptyText == null) {
         break missingId;
       }
@@ -131,19 +131,19 @@ public final class MainScreenBinding implements ViewBinding {
       // ut comes after ux in this order. The order only decides which id is reported when several
       // views are missing.
       id = R.id.ut;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.ut);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.ut);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.vw;
-      RecyclerView recyclerView1 = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.vw);
+      RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, R.id.vw);
       if (recyclerView1 == null) {
         break missingId;
       }
 
       id = R.id.zb;
-      StatusBarView statusBar = (StatusBarView) ViewBindings.findChildViewById(rootView, R.id.zb);
+      StatusBarView statusBar = ViewBindings.findChildViewById(rootView, R.id.zb);
       if (statusBar == null) {
         break missingId;
       }
@@ -151,26 +151,26 @@ public final class MainScreenBinding implements ViewBinding {
       // a0a and a10 are titleText and subtitleText here, but subtitleText and emptyText in
       // FragmentHostBinding.
       id = R.id.a0a;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.a0a);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.a0a);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.a10;
-      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.a10);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.a10);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.a17;
-      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.a17);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.a17);
       if (linearLayout == null) {
         break missingId;
       }
 
       // The root must be a CoordinatorLayout, or the cast throws after all lookups succeed.
       return new MainScreenBinding((CoordinatorLayout) rootView, frameLayout, recyclerView, contentLayout,
-          binding_playerControls, cardView, emptyText, toolbar, recyclerView1, statusBar, titleText,
+          playerControlsBinding, cardView, emptyText, toolbar, recyclerView1, statusBar, titleText,
           subtitleText, linearLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

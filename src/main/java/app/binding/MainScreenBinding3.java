@@ -81,18 +81,18 @@ public final class MainScreenBinding3 implements ViewBinding {
     @NonNull
     public static MainScreenBinding3 bind(@NonNull View rootView) {
         int id = R.id.i8;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.i8);
-        if (constraintLayout != null) {
+        ConstraintLayout mainContent = ViewBindings.findChildViewById(rootView, R.id.i8);
+        if (mainContent != null) {
             id = R.id.ih;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ih);
-            if (linearLayout != null) {
+            LinearLayout mainContentLayout = ViewBindings.findChildViewById(rootView, R.id.ih);
+            if (mainContentLayout != null) {
                 id = R.id.o7;
                 // Found as a plain View, so a view of any class with this id is accepted.
-                View splitLineView = ViewBindings.findChildViewById(rootView, R.id.o7);
-                if (splitLineView != null) {
+                View viewSplitLine = ViewBindings.findChildViewById(rootView, R.id.o7);
+                if (viewSplitLine != null) {
                     id = R.id.t7;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.t7);
-                    if (materialTextView != null) {
+                    MaterialTextView welcomeText = ViewBindings.findChildViewById(rootView, R.id.t7);
+                    if (welcomeText != null) {
                         id = R.id.ue;
                         // R.id.ue is the root of the included player layout. It is found as a
                         // plain View and then handed to PlaybackControlsBinding.bind.
@@ -103,37 +103,37 @@ public final class MainScreenBinding3 implements ViewBinding {
                             // and names that inner id, and uh through zd have not been checked
                             // yet. The included root must also be a ConstraintLayout for that
                             // bind's cast.
-                            PlaybackControlsBinding playbackControlsBinding = PlaybackControlsBinding.bind(playerView);
+                            PlaybackControlsBinding playerPanel = PlaybackControlsBinding.bind(playerView);
                             // id is reassigned after the nested bind, so the outer error message
                             // names this layout's own ids again.
                             id = R.id.uh;
-                            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.uh);
-                            if (fragmentContainerView != null) {
+                            FragmentContainerView nestedNavHost = ViewBindings.findChildViewById(rootView, R.id.uh);
+                            if (nestedNavHost != null) {
                                 id = R.id.up;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.up);
-                                if (constraintLayout2 != null) {
+                                ConstraintLayout mainBottomSheetLayout = ViewBindings.findChildViewById(rootView, R.id.up);
+                                if (mainBottomSheetLayout != null) {
                                     id = R.id.vd;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.vd);
-                                    if (appCompatImageView != null) {
+                                    AppCompatImageView vizIndicator = ViewBindings.findChildViewById(rootView, R.id.vd);
+                                    if (vizIndicator != null) {
                                         id = R.id.vw;
-                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.vw);
+                                        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.vw);
                                         if (recyclerView != null) {
                                             id = R.id.w1;
-                                            AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.w1);
-                                            if (appCompatImageButton != null) {
+                                            AppCompatImageButton ratingAction = ViewBindings.findChildViewById(rootView, R.id.w1);
+                                            if (ratingAction != null) {
                                                 id = R.id.xp;
-                                                AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.xp);
-                                                if (appCompatImageButton2 != null) {
+                                                AppCompatImageButton settingsAction = ViewBindings.findChildViewById(rootView, R.id.xp);
+                                                if (settingsAction != null) {
                                                     id = R.id.z_;
-                                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.z_);
-                                                    if (frameLayout != null) {
+                                                    FrameLayout adPlaceholder = ViewBindings.findChildViewById(rootView, R.id.z_);
+                                                    if (adPlaceholder != null) {
                                                         id = R.id.zd;
                                                         View toolbarView = ViewBindings.findChildViewById(rootView, R.id.zd);
                                                         if (toolbarView != null) {
                                                             // StatusBarBinding.bind runs last, only after every
                                                             // other lookup found its view. rootView must be a
                                                             // CoordinatorLayout.
-                                                            return new MainScreenBinding3((CoordinatorLayout) rootView, constraintLayout, linearLayout, splitLineView, materialTextView, playbackControlsBinding, fragmentContainerView, constraintLayout2, appCompatImageView, recyclerView, appCompatImageButton, appCompatImageButton2, frameLayout, StatusBarBinding.bind(toolbarView));
+                                                            return new MainScreenBinding3((CoordinatorLayout) rootView, mainContent, mainContentLayout, viewSplitLine, welcomeText, playerPanel, nestedNavHost, mainBottomSheetLayout, vizIndicator, recyclerView, ratingAction, settingsAction, adPlaceholder, StatusBarBinding.bind(toolbarView));
                                                         }
                                                     }
                                                 }

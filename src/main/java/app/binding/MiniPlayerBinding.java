@@ -85,37 +85,37 @@ public final class MiniPlayerBinding implements ViewBinding {
     // ones go unchecked.
     missingId: {
       id = R.id.t6;
-      AppCompatImageButton previousButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.t6);
+      AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, R.id.t6);
       if (previousButton == null) {
         break missingId;
       }
 
       id = R.id.ud;
-      FloatingActionButton playPauseButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.ud);
+      FloatingActionButton playPauseButton = ViewBindings.findChildViewById(rootView, R.id.ud);
       if (playPauseButton == null) {
         break missingId;
       }
 
       id = R.id.v6;
-      AppCompatImageButton nextButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.v6);
+      AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, R.id.v6);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.va;
-      AppCompatSeekBar progressBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.va);
+      AppCompatSeekBar progressBar = ViewBindings.findChildViewById(rootView, R.id.va);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.w1;
-      AppCompatImageButton shuffleButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.w1);
+      AppCompatImageButton shuffleButton = ViewBindings.findChildViewById(rootView, R.id.w1);
       if (shuffleButton == null) {
         break missingId;
       }
 
       id = R.id.xp;
-      AppCompatImageButton repeatButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.xp);
+      AppCompatImageButton repeatButton = ViewBindings.findChildViewById(rootView, R.id.xp);
       if (repeatButton == null) {
         break missingId;
       }
@@ -123,25 +123,25 @@ public final class MiniPlayerBinding implements ViewBinding {
       // ya is titleText here but timeText in PlayerScreenBinding. Binding that layout fails with
       // ClassCastException earlier, at t6.
       id = R.id.ya;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.ya);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.ya);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.yc;
-      MaterialTextView artistText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yc);
+      MaterialTextView artistText = ViewBindings.findChildViewById(rootView, R.id.yc);
       if (artistText == null) {
         break missingId;
       }
 
       id = R.id.yg;
-      MaterialTextView durationText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yg);
+      MaterialTextView durationText = ViewBindings.findChildViewById(rootView, R.id.yg);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.a2j;
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.a2j);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.a2j);
       if (frameLayout == null) {
         break missingId;
       }

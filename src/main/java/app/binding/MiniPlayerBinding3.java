@@ -75,40 +75,40 @@ public final class MiniPlayerBinding3 implements ViewBinding {
     @NonNull
     public static MiniPlayerBinding3 bind(@NonNull View rootView) {
         int id = R.id.t6;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.t6);
-        if (appCompatImageButton != null) {
+        AppCompatImageButton btnPrevious = ViewBindings.findChildViewById(rootView, R.id.t6);
+        if (btnPrevious != null) {
             id = R.id.ud;
             // In this layout R.id.ud must be a FloatingActionButton. Other layouts give the same
             // id to an image button or a fragment container.
-            FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.ud);
-            if (floatingActionButton != null) {
+            FloatingActionButton btnScanLibrary = ViewBindings.findChildViewById(rootView, R.id.ud);
+            if (btnScanLibrary != null) {
                 id = R.id.v6;
-                AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.v6);
-                if (appCompatImageButton2 != null) {
+                AppCompatImageButton btnNext = ViewBindings.findChildViewById(rootView, R.id.v6);
+                if (btnNext != null) {
                     id = R.id.va;
-                    AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.va);
-                    if (appCompatSeekBar != null) {
+                    AppCompatSeekBar miniSeekBar = ViewBindings.findChildViewById(rootView, R.id.va);
+                    if (miniSeekBar != null) {
                         id = R.id.w1;
-                        AppCompatImageButton appCompatImageButton3 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.w1);
-                        if (appCompatImageButton3 != null) {
+                        AppCompatImageButton btnShuffle = ViewBindings.findChildViewById(rootView, R.id.w1);
+                        if (btnShuffle != null) {
                             id = R.id.xp;
-                            AppCompatImageButton appCompatImageButton4 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.xp);
-                            if (appCompatImageButton4 != null) {
+                            AppCompatImageButton settingsAction = ViewBindings.findChildViewById(rootView, R.id.xp);
+                            if (settingsAction != null) {
                                 id = R.id.ya;
-                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.ya);
-                                if (materialTextView != null) {
+                                MaterialTextView titleView = ViewBindings.findChildViewById(rootView, R.id.ya);
+                                if (titleView != null) {
                                     id = R.id.yc;
-                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yc);
-                                    if (materialTextView2 != null) {
+                                    MaterialTextView miniArtist = ViewBindings.findChildViewById(rootView, R.id.yc);
+                                    if (miniArtist != null) {
                                         id = R.id.yg;
-                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yg);
-                                        if (materialTextView3 != null) {
+                                        MaterialTextView miniAlbum = ViewBindings.findChildViewById(rootView, R.id.yg);
+                                        if (miniAlbum != null) {
                                             id = R.id.a2j;
-                                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.a2j);
-                                            if (frameLayout != null) {
+                                            FrameLayout libraryLoadingSpinner = ViewBindings.findChildViewById(rootView, R.id.a2j);
+                                            if (libraryLoadingSpinner != null) {
                                                 // Reached only after all ten lookups succeed.
                                                 // rootView must be a ConstraintLayout.
-                                                return new MiniPlayerBinding3((ConstraintLayout) rootView, appCompatImageButton, floatingActionButton, appCompatImageButton2, appCompatSeekBar, appCompatImageButton3, appCompatImageButton4, materialTextView, materialTextView2, materialTextView3, frameLayout);
+                                                return new MiniPlayerBinding3((ConstraintLayout) rootView, btnPrevious, btnScanLibrary, btnNext, miniSeekBar, btnShuffle, settingsAction, titleView, miniArtist, miniAlbum, libraryLoadingSpinner);
                                             }
                                         }
                                     }

@@ -87,48 +87,48 @@ public final class PlaybackControlsBinding implements ViewBinding {
         int id = R.id.t6;
         // Each cast assumes the view with that id has the expected class. A view of another class
         // throws ClassCastException here, not the missing-view error.
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.t6);
-        if (appCompatImageButton != null) {
+        AppCompatImageButton btnPrevious = ViewBindings.findChildViewById(rootView, R.id.t6);
+        if (btnPrevious != null) {
             id = R.id.ud;
-            AppCompatImageButton appCompatImageButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.ud);
-            if (appCompatImageButton2 != null) {
+            AppCompatImageButton btnPlayPause = ViewBindings.findChildViewById(rootView, R.id.ud);
+            if (btnPlayPause != null) {
                 id = R.id.uo;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.uo);
-                if (appCompatImageView != null) {
+                AppCompatImageView ivAlbumArt = ViewBindings.findChildViewById(rootView, R.id.uo);
+                if (ivAlbumArt != null) {
                     id = R.id.v6;
-                    AppCompatImageButton appCompatImageButton3 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.v6);
-                    if (appCompatImageButton3 != null) {
+                    AppCompatImageButton btnNext = ViewBindings.findChildViewById(rootView, R.id.v6);
+                    if (btnNext != null) {
                         id = R.id.va;
-                        AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.va);
-                        if (appCompatSeekBar != null) {
+                        AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.va);
+                        if (seekBar != null) {
                             id = R.id.ya;
-                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.ya);
-                            if (materialTextView != null) {
+                            MaterialTextView tvTrackTitle = ViewBindings.findChildViewById(rootView, R.id.ya);
+                            if (tvTrackTitle != null) {
                                 id = R.id.yb;
-                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.yb);
-                                if (appCompatImageView2 != null) {
+                                AppCompatImageView ivMusicIcon = ViewBindings.findChildViewById(rootView, R.id.yb);
+                                if (ivMusicIcon != null) {
                                     id = R.id.yc;
-                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yc);
-                                    if (materialTextView2 != null) {
+                                    MaterialTextView tvArtistName = ViewBindings.findChildViewById(rootView, R.id.yc);
+                                    if (tvArtistName != null) {
                                         id = R.id.yg;
-                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yg);
-                                        if (materialTextView3 != null) {
+                                        MaterialTextView tvAlbumName = ViewBindings.findChildViewById(rootView, R.id.yg);
+                                        if (tvAlbumName != null) {
                                             id = R.id.a0a;
-                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.a0a);
-                                            if (materialTextView4 != null) {
+                                            MaterialTextView tvCurrentTime = ViewBindings.findChildViewById(rootView, R.id.a0a);
+                                            if (tvCurrentTime != null) {
                                                 id = R.id.a10;
-                                                MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.a10);
-                                                if (materialTextView5 != null) {
+                                                MaterialTextView tvTotalTime = ViewBindings.findChildViewById(rootView, R.id.a10);
+                                                if (tvTotalTime != null) {
                                                     id = R.id.a11;
-                                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.a11);
-                                                    if (linearLayout != null) {
+                                                    LinearLayout previewCornerBadge = ViewBindings.findChildViewById(rootView, R.id.a11);
+                                                    if (previewCornerBadge != null) {
                                                         id = R.id.a2j;
-                                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.a2j);
-                                                        if (frameLayout != null) {
+                                                        FrameLayout musicContainer = ViewBindings.findChildViewById(rootView, R.id.a2j);
+                                                        if (musicContainer != null) {
                                                             // Reached only when all thirteen lookups found a
                                                             // view. The layout root must itself be a
                                                             // ConstraintLayout, or this cast throws.
-                                                            return new PlaybackControlsBinding((ConstraintLayout) rootView, appCompatImageButton, appCompatImageButton2, appCompatImageView, appCompatImageButton3, appCompatSeekBar, materialTextView, appCompatImageView2, materialTextView2, materialTextView3, materialTextView4, materialTextView5, linearLayout, frameLayout);
+                                                            return new PlaybackControlsBinding((ConstraintLayout) rootView, btnPrevious, btnPlayPause, ivAlbumArt, btnNext, seekBar, tvTrackTitle, ivMusicIcon, tvArtistName, tvAlbumName, tvCurrentTime, tvTotalTime, previewCornerBadge, musicContainer);
                                                         }
                                                     }
                                                 }

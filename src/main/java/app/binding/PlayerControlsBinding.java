@@ -90,19 +90,19 @@ public final class PlayerControlsBinding implements ViewBinding {
       id = R.id.t6;
       // These ids recur in PlayerScreenBinding as AppCompatImageView. Binding the wrong layout
       // therefore throws ClassCastException here instead of the missing-view exception.
-      AppCompatImageButton previousButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.t6);
+      AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, R.id.t6);
       if (previousButton == null) {
         break missingId;
       }
 
       id = R.id.ud;
-      FloatingActionButton playPauseButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.ud);
+      FloatingActionButton playPauseButton = ViewBindings.findChildViewById(rootView, R.id.ud);
       if (playPauseButton == null) {
         break missingId;
       }
 
       id = R.id.v6;
-      AppCompatImageButton nextButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.v6);
+      AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, R.id.v6);
       if (nextButton == null) {
         break missingId;
       }
@@ -110,49 +110,49 @@ public final class PlayerControlsBinding implements ViewBinding {
       // MiniPlayerBinding does not ask for this RelativeLayout, so a layout without it binds there
       // but fails here.
       id = R.id.v9;
-      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.v9);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.v9);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.va;
-      AppCompatSeekBar progressBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.va);
+      AppCompatSeekBar progressBar = ViewBindings.findChildViewById(rootView, R.id.va);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.w1;
-      AppCompatImageButton shuffleButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.w1);
+      AppCompatImageButton shuffleButton = ViewBindings.findChildViewById(rootView, R.id.w1);
       if (shuffleButton == null) {
         break missingId;
       }
 
       id = R.id.xp;
-      AppCompatImageButton repeatButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.xp);
+      AppCompatImageButton repeatButton = ViewBindings.findChildViewById(rootView, R.id.xp);
       if (repeatButton == null) {
         break missingId;
       }
 
       id = R.id.ya;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.ya);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.ya);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.yc;
-      MaterialTextView artistText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yc);
+      MaterialTextView artistText = ViewBindings.findChildViewById(rootView, R.id.yc);
       if (artistText == null) {
         break missingId;
       }
 
       id = R.id.yg;
-      MaterialTextView durationText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yg);
+      MaterialTextView durationText = ViewBindings.findChildViewById(rootView, R.id.yg);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.a2j;
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.a2j);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.a2j);
       if (frameLayout == null) {
         break missingId;
       }

@@ -71,42 +71,42 @@ public final class PlayerControlsBinding6 implements ViewBinding {
         // id is set to each ID before it is looked up, so the exception below names the first
         // missing view. Setting it after the lookup would report the previous ID instead.
         int id = R.id.t6;
-        AppCompatImageButton shuffleButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.t6);
+        AppCompatImageButton shuffleButton = ViewBindings.findChildViewById(rootView, R.id.t6);
         if (shuffleButton != null) {
             id = R.id.ud;
-            FloatingActionButton playButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.ud);
+            FloatingActionButton playButton = ViewBindings.findChildViewById(rootView, R.id.ud);
             if (playButton != null) {
                 id = R.id.v6;
-                AppCompatImageButton nextButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.v6);
+                AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, R.id.v6);
                 if (nextButton != null) {
                     id = R.id.va;
-                    AppCompatSeekBar progressBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.va);
+                    AppCompatSeekBar progressBar = ViewBindings.findChildViewById(rootView, R.id.va);
                     if (progressBar != null) {
                         id = R.id.w1;
-                        AppCompatImageButton previousButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.w1);
+                        AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, R.id.w1);
                         if (previousButton != null) {
                             id = R.id.xp;
-                            AppCompatImageButton repeatButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.xp);
+                            AppCompatImageButton repeatButton = ViewBindings.findChildViewById(rootView, R.id.xp);
                             if (repeatButton != null) {
                                 id = R.id.ya;
-                                MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.ya);
+                                MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.ya);
                                 if (titleText != null) {
                                     id = R.id.yc;
-                                    MaterialTextView artistText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yc);
+                                    MaterialTextView artistText = ViewBindings.findChildViewById(rootView, R.id.yc);
                                     if (artistText != null) {
                                         id = R.id.yg;
-                                        MaterialTextView timeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yg);
+                                        MaterialTextView timeText = ViewBindings.findChildViewById(rootView, R.id.yg);
                                         if (timeText != null) {
                                             id = R.id.a0a;
-                                            MaterialTextView durationText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.a0a);
+                                            MaterialTextView durationText = ViewBindings.findChildViewById(rootView, R.id.a0a);
                                             if (durationText != null) {
                                                 id = R.id.a10;
-                                                MaterialTextView albumText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.a10);
+                                                MaterialTextView albumText = ViewBindings.findChildViewById(rootView, R.id.a10);
                                                 if (albumText != null) {
                                                     id = R.id.a2j;
                                                     // The album-art frame must be present for bind to
                                                     // succeed.
-                                                    FrameLayout layAlbumArt = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.a2j);
+                                                    FrameLayout layAlbumArt = ViewBindings.findChildViewById(rootView, R.id.a2j);
                                                     if (layAlbumArt != null) {
                                                         return new PlayerControlsBinding6((ConstraintLayout) rootView, shuffleButton, playButton, nextButton, progressBar, previousButton, repeatButton, titleText, artistText, timeText, durationText, albumText, layAlbumArt);
                                                     }

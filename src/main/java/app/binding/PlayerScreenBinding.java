@@ -125,13 +125,13 @@ public final class PlayerScreenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.i3;
-      AppCompatImageView artworkImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.i3);
+      AppCompatImageView artworkImage = ViewBindings.findChildViewById(rootView, R.id.i3);
       if (artworkImage == null) {
         break missingId;
       }
 
       id = R.id.m8;
-      AppCompatImageView coverImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.m8);
+      AppCompatImageView coverImage = ViewBindings.findChildViewById(rootView, R.id.m8);
       if (coverImage == null) {
         break missingId;
       }
@@ -139,81 +139,81 @@ public final class PlayerScreenBinding implements ViewBinding {
       // t6 through xp are image buttons in the controls layouts but must be AppCompatImageView
       // here. Binding the wrong layout throws ClassCastException, not the missing-view exception.
       id = R.id.t6;
-      AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.t6);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, R.id.t6);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.ud;
-      AppCompatImageView moreButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ud);
+      AppCompatImageView moreButton = ViewBindings.findChildViewById(rootView, R.id.ud);
       if (moreButton == null) {
         break missingId;
       }
 
       id = R.id.v6;
-      AppCompatImageView favoriteButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.v6);
+      AppCompatImageView favoriteButton = ViewBindings.findChildViewById(rootView, R.id.v6);
       if (favoriteButton == null) {
         break missingId;
       }
 
       id = R.id.va;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.va);
+      AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.va);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.w1;
-      AppCompatImageView playButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.w1);
+      AppCompatImageView playButton = ViewBindings.findChildViewById(rootView, R.id.w1);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.xp;
-      AppCompatImageView nextImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.xp);
+      AppCompatImageView nextImage = ViewBindings.findChildViewById(rootView, R.id.xp);
       if (nextImage == null) {
         break missingId;
       }
 
       id = R.id.ya;
-      MaterialTextView timeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.ya);
+      MaterialTextView timeText = ViewBindings.findChildViewById(rootView, R.id.ya);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.yb;
-      AppCompatImageView shuffleImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.yb);
+      AppCompatImageView shuffleImage = ViewBindings.findChildViewById(rootView, R.id.yb);
       if (shuffleImage == null) {
         break missingId;
       }
 
       id = R.id.yd;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yd);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.yd);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.yf;
-      MaterialTextView artistText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yf);
+      MaterialTextView artistText = ViewBindings.findChildViewById(rootView, R.id.yf);
       if (artistText == null) {
         break missingId;
       }
 
       // yg is albumText here but durationText in the controls bindings.
       id = R.id.yg;
-      MaterialTextView albumText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.yg);
+      MaterialTextView albumText = ViewBindings.findChildViewById(rootView, R.id.yg);
       if (albumText == null) {
         break missingId;
       }
 
       // The status bar and container are still required even though no field keeps them.
       id = R.id.zb;
-      StatusBarView statusBar = (StatusBarView) ViewBindings.findChildViewById(rootView, R.id.zb);
+      StatusBarView statusBar = ViewBindings.findChildViewById(rootView, R.id.zb);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.a11;
-      LinearLayout containerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.a11);
+      LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, R.id.a11);
       if (containerLayout == null) {
         break missingId;
       }

@@ -36,14 +36,14 @@ public final class ScrollContentBinding implements ViewBinding {
         int id = R.id.ih;
         // In this layout R.id.ih is cast to NestedScrollView. MainScreenBinding3 uses the same id
         // for a LinearLayout.
-        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.ih);
-        if (nestedScrollView != null) {
+        NestedScrollView rvData = ViewBindings.findChildViewById(rootView, R.id.ih);
+        if (rvData != null) {
             id = R.id.lw;
             View listHeaderView = ViewBindings.findChildViewById(rootView, R.id.lw);
             if (listHeaderView != null) {
                 // ListHeaderBinding.bind runs only after both ids were found. rootView must be a
                 // CoordinatorLayout.
-                return new ScrollContentBinding((CoordinatorLayout) rootView, nestedScrollView, ListHeaderBinding.bind(listHeaderView));
+                return new ScrollContentBinding((CoordinatorLayout) rootView, rvData, ListHeaderBinding.bind(listHeaderView));
             }
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -32,7 +32,7 @@ public final class StatusBarBinding implements ViewBinding {
      */
     public static StatusBarBinding bind(View view) {
         Objects.requireNonNull(view, "rootView");
-        StatusBarView statusBarView = (StatusBarView) view;
-        return new StatusBarBinding(statusBarView, statusBarView);
+        StatusBarView statusBar = (StatusBarView) view;
+        return new StatusBarBinding(statusBar, statusBar);
     }
 }

@@ -122,25 +122,25 @@ public final class TextInputFormBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.e5;
-      TextInputLayout titleLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.e5);
+      TextInputLayout titleLayout = ViewBindings.findChildViewById(rootView, R.id.e5);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.e7;
-      TextInputEditText titleInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.e7);
+      TextInputEditText titleInput = ViewBindings.findChildViewById(rootView, R.id.e7);
       if (titleInput == null) {
         break missingId;
       }
 
       id = R.id.ea;
-      TextInputEditText subtitleInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.ea);
+      TextInputEditText subtitleInput = ViewBindings.findChildViewById(rootView, R.id.ea);
       if (subtitleInput == null) {
         break missingId;
       }
 
       id = R.id.ed;
-      TextInputLayout subtitleLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.ed);
+      TextInputLayout subtitleLayout = ViewBindings.findChildViewById(rootView, R.id.ed);
       if (subtitleLayout == null) {
         break missingId;
       }
@@ -148,61 +148,61 @@ public final class TextInputFormBinding implements ViewBinding {
       // The app bar, scroll view and action button get no field, but a layout without them still
       // fails to bind.
       id = R.id.eu;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.eu);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.eu);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.ik;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.ik);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.ik);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.k9;
-      AppCompatImageView coverImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.k9);
+      AppCompatImageView coverImage = ViewBindings.findChildViewById(rootView, R.id.k9);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.l9;
-      TextInputLayout descriptionLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.l9);
+      TextInputLayout descriptionLayout = ViewBindings.findChildViewById(rootView, R.id.l9);
       if (descriptionLayout == null) {
         break missingId;
       }
 
       id = R.id.lb;
-      TextInputEditText descriptionInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.lb);
+      TextInputEditText descriptionInput = ViewBindings.findChildViewById(rootView, R.id.lb);
       if (descriptionInput == null) {
         break missingId;
       }
 
       id = R.id.mg;
-      WidthFitSquareCardView coverCard = (WidthFitSquareCardView) ViewBindings.findChildViewById(rootView, R.id.mg);
+      WidthFitSquareCardView coverCard = ViewBindings.findChildViewById(rootView, R.id.mg);
       if (coverCard == null) {
         break missingId;
       }
 
       id = R.id.wf;
-      MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.wf);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.wf);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.a16;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.a16);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.a16);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.a31;
-      TextInputLayout tagLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.a31);
+      TextInputLayout tagLayout = ViewBindings.findChildViewById(rootView, R.id.a31);
       if (tagLayout == null) {
         break missingId;
       }
 
       id = R.id.a33;
-      TextInputEditText tagInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.a33);
+      TextInputEditText tagInput = ViewBindings.findChildViewById(rootView, R.id.a33);
       if (tagInput == null) {
         break missingId;
       }

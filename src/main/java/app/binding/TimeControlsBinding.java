@@ -49,20 +49,20 @@ public final class TimeControlsBinding implements ViewBinding {
             // missing-view error.
             PlayerControlsBinding5 seekBarRow2 = PlayerControlsBinding5.bind(seekBarRowView2);
             id = R.id.va;
-            AppCompatSeekBar progressBar2 = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView2, R.id.va);
+            AppCompatSeekBar progressBar2 = ViewBindings.findChildViewById(rootView2, R.id.va);
             if (progressBar2 != null) {
                 id = R.id.ya;
-                MaterialTextView titleText2 = (MaterialTextView) ViewBindings.findChildViewById(rootView2, R.id.ya);
+                MaterialTextView titleText2 = ViewBindings.findChildViewById(rootView2, R.id.ya);
                 if (titleText2 != null) {
                     id = R.id.yc;
-                    MaterialTextView artistText2 = (MaterialTextView) ViewBindings.findChildViewById(rootView2, R.id.yc);
+                    MaterialTextView artistText2 = ViewBindings.findChildViewById(rootView2, R.id.yc);
                     if (artistText2 != null) {
                         id = R.id.yg;
-                        MaterialTextView timeText2 = (MaterialTextView) ViewBindings.findChildViewById(rootView2, R.id.yg);
+                        MaterialTextView timeText2 = ViewBindings.findChildViewById(rootView2, R.id.yg);
                         if (timeText2 != null) {
                             id = R.id.a2j;
                             // Must be present for bind to succeed.
-                            FrameLayout layAlbumArt = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.a2j);
+                            FrameLayout layAlbumArt = ViewBindings.findChildViewById(rootView2, R.id.a2j);
                             if (layAlbumArt != null) {
                                 // The root must be a LinearLayout, or this cast throws
                                 // ClassCastException.

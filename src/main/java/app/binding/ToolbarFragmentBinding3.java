@@ -35,16 +35,16 @@ public final class ToolbarFragmentBinding3 implements ViewBinding {
         // id tracks the lookup in progress, so the exception below names the first missing view.
         // Checking stops at that view.
         int id = R.id.ue;
-        FragmentContainerView firstContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.ue);
+        FragmentContainerView firstContainer = ViewBindings.findChildViewById(rootView, R.id.ue);
         if (firstContainer != null) {
             id = R.id.uh;
-            FragmentContainerView secondContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.uh);
+            FragmentContainerView secondContainer = ViewBindings.findChildViewById(rootView, R.id.uh);
             if (secondContainer != null) {
                 id = R.id.ut;
-                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.ut);
+                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.ut);
                 if (toolbar != null) {
                     id = R.id.z_;
-                    FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.z_);
+                    FrameLayout frame = ViewBindings.findChildViewById(rootView, R.id.z_);
                     if (frame != null) {
                         // rootView must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

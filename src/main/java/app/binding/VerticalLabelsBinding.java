@@ -65,50 +65,50 @@ public final class VerticalLabelsBinding implements ViewBinding {
     public static VerticalLabelsBinding bind(@NonNull View rootView) {
         int id = R.id.o9;
         // Found as a plain View, so any view class with this id passes.
-        View leftEdgeView = ViewBindings.findChildViewById(rootView, R.id.o9);
-        if (leftEdgeView != null) {
+        View leftEdgeHighlight = ViewBindings.findChildViewById(rootView, R.id.o9);
+        if (leftEdgeHighlight != null) {
             id = R.id.ue;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.ue);
-            if (fragmentContainerView != null) {
+            FragmentContainerView inputRow = ViewBindings.findChildViewById(rootView, R.id.ue);
+            if (inputRow != null) {
                 id = R.id.uf;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.uf);
-                if (linearLayout != null) {
+                LinearLayout actionRow = ViewBindings.findChildViewById(rootView, R.id.uf);
+                if (actionRow != null) {
                     id = R.id.uh;
-                    FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.uh);
-                    if (fragmentContainerView2 != null) {
+                    FragmentContainerView tabsContainer = ViewBindings.findChildViewById(rootView, R.id.uh);
+                    if (tabsContainer != null) {
                         id = R.id.us;
                         // The cast requires a VerticalTextView. A plain TextView with this id
                         // throws ClassCastException.
-                        VerticalTextView verticalTextView = (VerticalTextView) ViewBindings.findChildViewById(rootView, R.id.us);
-                        if (verticalTextView != null) {
+                        VerticalTextView tvMainTitle = ViewBindings.findChildViewById(rootView, R.id.us);
+                        if (tvMainTitle != null) {
                             id = R.id.ut;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.ut);
-                            if (materialToolbar != null) {
+                            MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, R.id.ut);
+                            if (topAppBar != null) {
                                 id = R.id.v8;
                                 // miniControlsDragHandle must be a ProgressBar. The cast enforces
                                 // that.
-                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.v8);
-                                if (progressBar != null) {
+                                ProgressBar miniControlsDragHandle = ViewBindings.findChildViewById(rootView, R.id.v8);
+                                if (miniControlsDragHandle != null) {
                                     id = R.id.yc;
                                     // Other layouts use R.id.yc for a MaterialTextView. A cast
                                     // only holds for the layout that rootView came from.
-                                    VerticalTextView verticalTextView2 = (VerticalTextView) ViewBindings.findChildViewById(rootView, R.id.yc);
-                                    if (verticalTextView2 != null) {
+                                    VerticalTextView labelArtist = ViewBindings.findChildViewById(rootView, R.id.yc);
+                                    if (labelArtist != null) {
                                         id = R.id.zb;
-                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.zb);
-                                        if (frameLayout != null) {
+                                        FrameLayout albumCardContainer = ViewBindings.findChildViewById(rootView, R.id.zb);
+                                        if (albumCardContainer != null) {
                                             id = R.id.a0a;
-                                            VerticalTextView verticalTextView3 = (VerticalTextView) ViewBindings.findChildViewById(rootView, R.id.a0a);
-                                            if (verticalTextView3 != null) {
+                                            VerticalTextView labelAlbum = ViewBindings.findChildViewById(rootView, R.id.a0a);
+                                            if (labelAlbum != null) {
                                                 id = R.id.a10;
-                                                VerticalTextView verticalTextView4 = (VerticalTextView) ViewBindings.findChildViewById(rootView, R.id.a10);
-                                                if (verticalTextView4 != null) {
+                                                VerticalTextView labelGenre = ViewBindings.findChildViewById(rootView, R.id.a10);
+                                                if (labelGenre != null) {
                                                     id = R.id.a17;
-                                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.a17);
-                                                    if (frameLayout2 != null) {
+                                                    FrameLayout genreCardContainer = ViewBindings.findChildViewById(rootView, R.id.a17);
+                                                    if (genreCardContainer != null) {
                                                         // All twelve lookups succeeded. rootView must be a
                                                         // ConstraintLayout.
-                                                        return new VerticalLabelsBinding((ConstraintLayout) rootView, leftEdgeView, fragmentContainerView, linearLayout, fragmentContainerView2, verticalTextView, materialToolbar, progressBar, verticalTextView2, frameLayout, verticalTextView3, verticalTextView4, frameLayout2);
+                                                        return new VerticalLabelsBinding((ConstraintLayout) rootView, leftEdgeHighlight, inputRow, actionRow, tabsContainer, tvMainTitle, topAppBar, miniControlsDragHandle, labelArtist, albumCardContainer, labelAlbum, labelGenre, genreCardContainer);
                                                     }
                                                 }
                                             }
